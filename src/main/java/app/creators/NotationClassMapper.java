@@ -1,0 +1,1046 @@
+package app.creators;
+
+/**
+ * Maps type-name strings to fully qualified class names under the package v.csu, filling three
+ * separate tables, one per init method. The targets are plain string literals, so the compiler
+ * never checks that a class with that name exists. A renamed or removed target class goes
+ * unnoticed here and only shows up wherever the registry's string is later used.
+ */
+public class NotationClassMapper {
+   /**
+    * Fills the registry with 843 entries, one per call, from "Abstraction" down to "YdDfdProcess".
+    * The keys are the same strings that initPopupByShapeType and initPopupByModelType use, but
+    * with different class names. For example, "Activity" maps to v.csu.u here and to v.csu.v in
+    * initPopupByShapeType. Passing one registry to two of these methods would give such keys two
+    * targets, and which one survives depends on putClassName. A null registry throws
+    * NullPointerException on the first call, before anything is stored. If putClassName throws
+    * partway through, the entries already added stay in the registry, because nothing here rolls
+    * them back.
+    */
+   public static void initPaneByModelType(ClassNameRegistry classNameRegistry) {
+      // Keys are kept in plain ASCII order. Uppercase letters and digits sort before lowercase
+      // letters, so "BSElement" comes before "BindingDependency" and "C4model..." comes before
+      // "CMMN...", which comes before "Call...". Insert a new key at its ASCII position. Then a
+      // second entry for an existing key sits right next to the first and is easy to spot.
+      classNameRegistry.putClassName("Abstraction", "v.csu.a");
+      classNameRegistry.putClassName("AcceptEventAction", "v.csu.b");
+      // "Action" and the "ActionType..." keys are separate strings. A key that merely shares a
+      // prefix with another is its own entry, not a variant of it.
+      classNameRegistry.putClassName("Action", "v.csu.d");
+      classNameRegistry.putClassName("ActionState", "v.csu.e");
+      classNameRegistry.putClassName("ActionTypeCall", "v.csu.g");
+      classNameRegistry.putClassName("ActionTypeCreate", "v.csu.h");
+      classNameRegistry.putClassName("ActionTypeDestroy", "v.csu.i");
+      classNameRegistry.putClassName("ActionTypeReturn", "v.csu.j");
+      classNameRegistry.putClassName("ActionTypeSend", "v.csu.k");
+      classNameRegistry.putClassName("ActionTypeSequence", "v.csu.l");
+      classNameRegistry.putClassName("ActionTypeTerminate", "v.csu.m");
+      classNameRegistry.putClassName("ActionTypeUninterpreted", "v.csu.n");
+      classNameRegistry.putClassName("Activation", "v.csu.o");
+      // Key order and suffix order part ways here. "Activity" sorts before "ActivityAction" but
+      // gets the later suffix, v.csu.u against v.csu.p. Leave the suffixes as they are when
+      // re-sorting keys.
+      classNameRegistry.putClassName("Activity", "v.csu.u");
+      classNameRegistry.putClassName("ActivityAction", "v.csu.p");
+      classNameRegistry.putClassName("ActivityEdgeConnector", "v.csu.r");
+      classNameRegistry.putClassName("ActivityFinalNode", "v.csu.s");
+      classNameRegistry.putClassName("ActivityObject", "v.csu.x");
+      classNameRegistry.putClassName("ActivityObjectFlow", "v.csu.w");
+      classNameRegistry.putClassName("ActivityParameter", "v.csu.z");
+      classNameRegistry.putClassName("ActivityParameterNode", "v.csu.aa");
+      classNameRegistry.putClassName("ActivityPartition", "v.csu.ac");
+      // "ActivitySwimlane2" is its own key, separate from any key without the trailing digit. The
+      // same holds for "Collaboration2", "FinalState2", "State2", "SubmachineState2" and
+      // "Transition2" further down.
+      classNameRegistry.putClassName("ActivitySwimlane2", "v.csu.ad");
+      classNameRegistry.putClassName("Actor", "v.csu.ae");
+      classNameRegistry.putClassName("AnalysisDiagramNode", "v.csu.ag");
+      classNameRegistry.putClassName("AnalysisLogicalView", "v.csu.ah");
+      classNameRegistry.putClassName("AnalysisLogicalViewNode", "v.csu.ai");
+      classNameRegistry.putClassName("AnalysisModelNode", "v.csu.aj");
+      classNameRegistry.putClassName("AnalysisParentChild", "v.csu.ak");
+      classNameRegistry.putClassName("AnalysisReference", "v.csu.al");
+      classNameRegistry.putClassName("AnalysisRelationship", "v.csu.am");
+      classNameRegistry.putClassName("AnalysisSubDiagram", "v.csu.an");
+      classNameRegistry.putClassName("AnalysisTransitor", "v.csu.ao");
+      classNameRegistry.putClassName("AnalysisUsed", "v.csu.ap");
+      classNameRegistry.putClassName("AnalysisView", "v.csu.aq");
+      classNameRegistry.putClassName("AnalysisViewNode", "v.csu.ar");
+      classNameRegistry.putClassName("AnyReceiveEvent", "v.csu.as");
+      classNameRegistry.putClassName("AnyTrigger", "v.csu.at");
+      classNameRegistry.putClassName("ApiTag", "v.csu.au");
+      classNameRegistry.putClassName("ArchiMateAccess", "v.csu.av");
+      classNameRegistry.putClassName("ArchiMateAggregation", "v.csu.ax");
+      classNameRegistry.putClassName("ArchiMateApplicationCollaboration", "v.csu.ay");
+      classNameRegistry.putClassName("ArchiMateApplicationComponent", "v.csu.az");
+      classNameRegistry.putClassName("ArchiMateApplicationEvent", "v.csu.ba");
+      classNameRegistry.putClassName("ArchiMateApplicationFunction", "v.csu.bb");
+      classNameRegistry.putClassName("ArchiMateApplicationInteraction", "v.csu.bc");
+      classNameRegistry.putClassName("ArchiMateApplicationInterface", "v.csu.bd");
+      classNameRegistry.putClassName("ArchiMateApplicationProcess", "v.csu.be");
+      classNameRegistry.putClassName("ArchiMateApplicationService", "v.csu.bf");
+      classNameRegistry.putClassName("ArchiMateArtifact", "v.csu.bg");
+      classNameRegistry.putClassName("ArchiMateAssessment", "v.csu.bh");
+      classNameRegistry.putClassName("ArchiMateAssignment", "v.csu.bi");
+      classNameRegistry.putClassName("ArchiMateAssociation", "v.csu.bj");
+      classNameRegistry.putClassName("ArchiMateBusinessActor", "v.csu.bl");
+      classNameRegistry.putClassName("ArchiMateBusinessCollaboration", "v.csu.bm");
+      classNameRegistry.putClassName("ArchiMateBusinessEvent", "v.csu.bn");
+      classNameRegistry.putClassName("ArchiMateBusinessFunction", "v.csu.bo");
+      classNameRegistry.putClassName("ArchiMateBusinessInteraction", "v.csu.bp");
+      classNameRegistry.putClassName("ArchiMateBusinessInterface", "v.csu.bq");
+      classNameRegistry.putClassName("ArchiMateBusinessObject", "v.csu.br");
+      classNameRegistry.putClassName("ArchiMateBusinessProcess", "v.csu.bs");
+      classNameRegistry.putClassName("ArchiMateBusinessRole", "v.csu.bt");
+      classNameRegistry.putClassName("ArchiMateBusinessService", "v.csu.bu");
+      classNameRegistry.putClassName("ArchiMateCapability", "v.csu.bv");
+      // For this pair the key with the longer name gets the earlier suffix:
+      // "ArchiMateCommunicationPathBox" is v.csu.bw and "ArchiMateCommunicationPath" is v.csu.bx.
+      // The Network and DistributionNetwork pairs follow the same pattern. Do not swap values to
+      // make them follow the listed order.
+      classNameRegistry.putClassName("ArchiMateCommunicationPath", "v.csu.bx");
+      classNameRegistry.putClassName("ArchiMateCommunicationPathBox", "v.csu.bw");
+      classNameRegistry.putClassName("ArchiMateComposition", "v.csu.by");
+      classNameRegistry.putClassName("ArchiMateConstraint", "v.csu.bz");
+      classNameRegistry.putClassName("ArchiMateContract", "v.csu.ca");
+      classNameRegistry.putClassName("ArchiMateCourseOfAction", "v.csu.cb");
+      classNameRegistry.putClassName("ArchiMateDataObject", "v.csu.cc");
+      classNameRegistry.putClassName("ArchiMateDeliverable", "v.csu.cd");
+      classNameRegistry.putClassName("ArchiMateDerived", "v.csu.ce");
+      classNameRegistry.putClassName("ArchiMateDevice", "v.csu.cf");
+      classNameRegistry.putClassName("ArchiMateDistributionNetwork", "v.csu.ch");
+      classNameRegistry.putClassName("ArchiMateDistributionNetworkBox", "v.csu.cg");
+      classNameRegistry.putClassName("ArchiMateDriver", "v.csu.ci");
+      classNameRegistry.putClassName("ArchiMateEquipment", "v.csu.cj");
+      classNameRegistry.putClassName("ArchiMateFacility", "v.csu.ck");
+      classNameRegistry.putClassName("ArchiMateFlow", "v.csu.cl");
+      classNameRegistry.putClassName("ArchiMateGap", "v.csu.cm");
+      classNameRegistry.putClassName("ArchiMateGoal", "v.csu.cn");
+      classNameRegistry.putClassName("ArchiMateGrouping", "v.csu.co");
+      classNameRegistry.putClassName("ArchiMateImplementationEvent", "v.csu.cp");
+      classNameRegistry.putClassName("ArchiMateInfluence", "v.csu.cq");
+      classNameRegistry.putClassName("ArchiMateInfrastructureFunction", "v.csu.cr");
+      classNameRegistry.putClassName("ArchiMateInfrastructureInterface", "v.csu.cs");
+      classNameRegistry.putClassName("ArchiMateInfrastructureService", "v.csu.ct");
+      classNameRegistry.putClassName("ArchiMateJunction", "v.csu.cu");
+      classNameRegistry.putClassName("ArchiMateLocation", "v.csu.cv");
+      classNameRegistry.putClassName("ArchiMateMaterial", "v.csu.cw");
+      classNameRegistry.putClassName("ArchiMateMeaning", "v.csu.cx");
+      // The "ArchiMateNEXT..." keys are distinct from the "ArchiMate..." keys with the same
+      // remaining name. For example, "ArchiMateNEXTAccess" is v.csu.cy and "ArchiMateAccess" is
+      // v.csu.av. Merging them would point one key at the other's class.
+      classNameRegistry.putClassName("ArchiMateNEXTAccess", "v.csu.cy");
+      classNameRegistry.putClassName("ArchiMateNEXTAggregation", "v.csu.cz");
+      classNameRegistry.putClassName("ArchiMateNEXTAndJunction", "v.csu.da");
+      classNameRegistry.putClassName("ArchiMateNEXTApplicationComponent", "v.csu.db");
+      classNameRegistry.putClassName("ArchiMateNEXTApplicationDataObject", "v.csu.dc");
+      classNameRegistry.putClassName("ArchiMateNEXTApplicationInterface", "v.csu.dd");
+      classNameRegistry.putClassName("ArchiMateNEXTAssignment", "v.csu.de");
+      classNameRegistry.putClassName("ArchiMateNEXTAssociation", "v.csu.df");
+      classNameRegistry.putClassName("ArchiMateNEXTBusinessActor", "v.csu.dg");
+      classNameRegistry.putClassName("ArchiMateNEXTBusinessInterface", "v.csu.dh");
+      classNameRegistry.putClassName("ArchiMateNEXTBusinessObject", "v.csu.di");
+      classNameRegistry.putClassName("ArchiMateNEXTBusinessProduct", "v.csu.dj");
+      classNameRegistry.putClassName("ArchiMateNEXTCommonCollaboration", "v.csu.dk");
+      classNameRegistry.putClassName("ArchiMateNEXTCommonEvent", "v.csu.dl");
+      classNameRegistry.putClassName("ArchiMateNEXTCommonFunction", "v.csu.dm");
+      classNameRegistry.putClassName("ArchiMateNEXTCommonGrouping", "v.csu.dn");
+      classNameRegistry.putClassName("ArchiMateNEXTCommonLocation", "v.csu.do");
+      classNameRegistry.putClassName("ArchiMateNEXTCommonPath", "v.csu.dp");
+      classNameRegistry.putClassName("ArchiMateNEXTCommonProcess", "v.csu.dq");
+      classNameRegistry.putClassName("ArchiMateNEXTCommonRole", "v.csu.dr");
+      classNameRegistry.putClassName("ArchiMateNEXTCommonService", "v.csu.ds");
+      classNameRegistry.putClassName("ArchiMateNEXTFlow", "v.csu.dt");
+      classNameRegistry.putClassName("ArchiMateNEXTImplementationDeliverable", "v.csu.du");
+      classNameRegistry.putClassName("ArchiMateNEXTImplementationPlateau", "v.csu.dv");
+      classNameRegistry.putClassName("ArchiMateNEXTImplementationWorkPackage", "v.csu.dw");
+      classNameRegistry.putClassName("ArchiMateNEXTInfluence", "v.csu.dx");
+      classNameRegistry.putClassName("ArchiMateNEXTMotivationAssessment", "v.csu.dy");
+      classNameRegistry.putClassName("ArchiMateNEXTMotivationDriver", "v.csu.dz");
+      classNameRegistry.putClassName("ArchiMateNEXTMotivationGoal", "v.csu.ea");
+      classNameRegistry.putClassName("ArchiMateNEXTMotivationMeaning", "v.csu.eb");
+      classNameRegistry.putClassName("ArchiMateNEXTMotivationOutcome", "v.csu.ec");
+      classNameRegistry.putClassName("ArchiMateNEXTMotivationPrinciple", "v.csu.ed");
+      classNameRegistry.putClassName("ArchiMateNEXTMotivationRequirement", "v.csu.ee");
+      classNameRegistry.putClassName("ArchiMateNEXTMotivationStakeholder", "v.csu.ef");
+      classNameRegistry.putClassName("ArchiMateNEXTMotivationValue", "v.csu.eg");
+      classNameRegistry.putClassName("ArchiMateNEXTOrJunction", "v.csu.eh");
+      classNameRegistry.putClassName("ArchiMateNEXTRealization", "v.csu.ei");
+      classNameRegistry.putClassName("ArchiMateNEXTServing", "v.csu.ej");
+      classNameRegistry.putClassName("ArchiMateNEXTSpecialization", "v.csu.ek");
+      classNameRegistry.putClassName("ArchiMateNEXTStrategyCapability", "v.csu.el");
+      classNameRegistry.putClassName("ArchiMateNEXTStrategyCourseOfAction", "v.csu.em");
+      classNameRegistry.putClassName("ArchiMateNEXTStrategyResource", "v.csu.en");
+      classNameRegistry.putClassName("ArchiMateNEXTStrategyValueStream", "v.csu.eo");
+      classNameRegistry.putClassName("ArchiMateNEXTTechnologyArtifact", "v.csu.ep");
+      classNameRegistry.putClassName("ArchiMateNEXTTechnologyCommunicationNetwork", "v.csu.eq");
+      classNameRegistry.putClassName("ArchiMateNEXTTechnologyDevice", "v.csu.er");
+      classNameRegistry.putClassName("ArchiMateNEXTTechnologyDistributionNetwork", "v.csu.es");
+      classNameRegistry.putClassName("ArchiMateNEXTTechnologyEquipment", "v.csu.et");
+      classNameRegistry.putClassName("ArchiMateNEXTTechnologyFacility", "v.csu.eu");
+      classNameRegistry.putClassName("ArchiMateNEXTTechnologyInterface", "v.csu.ev");
+      classNameRegistry.putClassName("ArchiMateNEXTTechnologyMaterial", "v.csu.ew");
+      classNameRegistry.putClassName("ArchiMateNEXTTechnologyNode", "v.csu.ex");
+      classNameRegistry.putClassName("ArchiMateNEXTTechnologySystemSoftware", "v.csu.ey");
+      classNameRegistry.putClassName("ArchiMateNEXTTriggering", "v.csu.ez");
+      classNameRegistry.putClassName("ArchiMateNetwork", "v.csu.fb");
+      classNameRegistry.putClassName("ArchiMateNetworkBox", "v.csu.fa");
+      classNameRegistry.putClassName("ArchiMateNode", "v.csu.fc");
+      classNameRegistry.putClassName("ArchiMateOrJunction", "v.csu.fd");
+      classNameRegistry.putClassName("ArchiMateOutcome", "v.csu.fe");
+      classNameRegistry.putClassName("ArchiMatePlateau", "v.csu.ff");
+      classNameRegistry.putClassName("ArchiMatePrinciple", "v.csu.fg");
+      classNameRegistry.putClassName("ArchiMateProduct", "v.csu.fh");
+      classNameRegistry.putClassName("ArchiMateProvide", "v.csu.fi");
+      classNameRegistry.putClassName("ArchiMateRealization", "v.csu.fj");
+      classNameRegistry.putClassName("ArchiMateRepresentation", "v.csu.fk");
+      classNameRegistry.putClassName("ArchiMateRequire", "v.csu.fl");
+      classNameRegistry.putClassName("ArchiMateRequirement", "v.csu.fm");
+      classNameRegistry.putClassName("ArchiMateResource", "v.csu.fn");
+      classNameRegistry.putClassName("ArchiMateSpecialization", "v.csu.fo");
+      classNameRegistry.putClassName("ArchiMateStakeholder", "v.csu.fp");
+      classNameRegistry.putClassName("ArchiMateSystemSoftware", "v.csu.fq");
+      classNameRegistry.putClassName("ArchiMateTechnologyCollaboration", "v.csu.fr");
+      classNameRegistry.putClassName("ArchiMateTechnologyEvent", "v.csu.fs");
+      classNameRegistry.putClassName("ArchiMateTechnologyInteraction", "v.csu.ft");
+      classNameRegistry.putClassName("ArchiMateTechnologyProcess", "v.csu.fu");
+      classNameRegistry.putClassName("ArchiMateTriggering", "v.csu.fv");
+      classNameRegistry.putClassName("ArchiMateUsedBy", "v.csu.fw");
+      classNameRegistry.putClassName("ArchiMateValue", "v.csu.fx");
+      classNameRegistry.putClassName("ArchiMateValueStream", "v.csu.fy");
+      classNameRegistry.putClassName("ArchiMateWorkPackage", "v.csu.fz");
+      classNameRegistry.putClassName("Artifact", "v.csu.ga");
+      // "Association" sorts before "AssociationClass" and "AssociationEnd" but carries a later
+      // suffix, v.csu.gf after gc and gd. "AssociationEnd" also appears in initPopupByModelType,
+      // with v.csu.ge.
+      classNameRegistry.putClassName("Association", "v.csu.gf");
+      classNameRegistry.putClassName("AssociationClass", "v.csu.gc");
+      classNameRegistry.putClassName("AssociationEnd", "v.csu.gd");
+      // "Attribute" is v.csu.gi here and v.csu.gj in initPopupByModelType. Keys that appear in
+      // both tables point to different classes in each.
+      classNameRegistry.putClassName("Attribute", "v.csu.gi");
+      classNameRegistry.putClassName("AttributeLink", "v.csu.gh");
+      classNameRegistry.putClassName("BMMAssessment", "v.csu.gl");
+      classNameRegistry.putClassName("BMMAssessmentCategory", "v.csu.gk");
+      classNameRegistry.putClassName("BMMAsset", "v.csu.gn");
+      classNameRegistry.putClassName("BMMAssetCategory", "v.csu.gm");
+      classNameRegistry.putClassName("BMMBusinessPolicy", "v.csu.go");
+      classNameRegistry.putClassName("BMMBusinessProcess", "v.csu.gp");
+      classNameRegistry.putClassName("BMMBusinessRuleEnforcementLevel", "v.csu.gq");
+      classNameRegistry.putClassName("BMMComposition", "v.csu.gr");
+      classNameRegistry.putClassName("BMMEnd", "v.csu.gs");
+      classNameRegistry.putClassName("BMMExternalInfluencer", "v.csu.gt");
+      classNameRegistry.putClassName("BMMGoal", "v.csu.gu");
+      classNameRegistry.putClassName("BMMInfluencerCategory", "v.csu.gv");
+      classNameRegistry.putClassName("BMMInfluencingOrganization", "v.csu.gx");
+      classNameRegistry.putClassName("BMMInfluencingOrganizationCategory", "v.csu.gw");
+      classNameRegistry.putClassName("BMMInternalInfluencer", "v.csu.gy");
+      classNameRegistry.putClassName("BMMLiability", "v.csu.gz");
+      classNameRegistry.putClassName("BMMMeans", "v.csu.ha");
+      classNameRegistry.putClassName("BMMMission", "v.csu.hb");
+      classNameRegistry.putClassName("BMMObjective", "v.csu.hc");
+      classNameRegistry.putClassName("BMMOrganizationUnit", "v.csu.he");
+      classNameRegistry.putClassName("BMMOrganizationUnitCategory", "v.csu.hd");
+      classNameRegistry.putClassName("BMMPotentialReward", "v.csu.hf");
+      classNameRegistry.putClassName("BMMRelationship", "v.csu.hg");
+      classNameRegistry.putClassName("BMMRisk", "v.csu.hh");
+      classNameRegistry.putClassName("BMMStrategy", "v.csu.hi");
+      classNameRegistry.putClassName("BMMTactic", "v.csu.hj");
+      classNameRegistry.putClassName("BMMVision", "v.csu.hk");
+      classNameRegistry.putClassName("BPActivityResource", "v.csu.hl");
+      classNameRegistry.putClassName("BPAdHocSubProcess", "v.csu.hm");
+      classNameRegistry.putClassName("BPAssignment", "v.csu.hn");
+      classNameRegistry.putClassName("BPAssociation", "v.csu.ho");
+      classNameRegistry.putClassName("BPAuditing", "v.csu.hq");
+      classNameRegistry.putClassName("BPBusinessRuleTask", "v.csu.hr");
+      classNameRegistry.putClassName("BPCallActivity", "v.csu.hs");
+      classNameRegistry.putClassName("BPCallChoreographyActivity", "v.csu.ht");
+      classNameRegistry.putClassName("BPCancelResult", "v.csu.hu");
+      classNameRegistry.putClassName("BPCancelTrigger", "v.csu.hv");
+      classNameRegistry.putClassName("BPCategory", "v.csu.hw");
+      classNameRegistry.putClassName("BPCategoryValue", "v.csu.hx");
+      classNameRegistry.putClassName("BPChoreographySubProcess", "v.csu.hy");
+      classNameRegistry.putClassName("BPChoreographyTask", "v.csu.hz");
+      classNameRegistry.putClassName("BPCompensationResult", "v.csu.ia");
+      classNameRegistry.putClassName("BPCompensationTrigger", "v.csu.ib");
+      classNameRegistry.putClassName("BPCorrelationKey", "v.csu.ic");
+      classNameRegistry.putClassName("BPCorrelationProperty", "v.csu.id");
+      classNameRegistry.putClassName("BPCorrelationPropertyRetrievalExpression", "v.csu.ie");
+      classNameRegistry.putClassName("BPDataAssociation", "v.csu.if");
+      classNameRegistry.putClassName("BPDataInput", "v.csu.ig");
+      classNameRegistry.putClassName("BPDataObject", "v.csu.ih");
+      classNameRegistry.putClassName("BPDataOutput", "v.csu.ij");
+      classNameRegistry.putClassName("BPDataStore", "v.csu.ik");
+      // In ASCII "BPEL" sorts before "BPEm" because 'L' comes before 'm'. That is why the BPEL
+      // block sits between "BPDataStore" and "BPEmbeddedSubProcess".
+      classNameRegistry.putClassName("BPELAssignmentFromExpression", "v.csu.il");
+      classNameRegistry.putClassName("BPELAssignmentFromPartnerLink", "v.csu.im");
+      classNameRegistry.putClassName("BPELAssignmentFromProperty", "v.csu.in");
+      classNameRegistry.putClassName("BPELAssignmentFromVariable", "v.csu.io");
+      classNameRegistry.putClassName("BPELAssignmentToPartnerLink", "v.csu.ip");
+      classNameRegistry.putClassName("BPELAssignmentToProperty", "v.csu.iq");
+      classNameRegistry.putClassName("BPELAssignmentToVariable", "v.csu.ir");
+      classNameRegistry.putClassName("BPELCorrelation", "v.csu.is");
+      classNameRegistry.putClassName("BPELCorrelationSet", "v.csu.it");
+      classNameRegistry.putClassName("BPELElementPart", "v.csu.iu");
+      classNameRegistry.putClassName("BPELElementProperty", "v.csu.iv");
+      classNameRegistry.putClassName("BPELOperation", "v.csu.iw");
+      classNameRegistry.putClassName("BPELPart", "v.csu.ix");
+      classNameRegistry.putClassName("BPELPartnerLink", "v.csu.iy");
+      classNameRegistry.putClassName("BPELPartnerLinkType", "v.csu.iz");
+      classNameRegistry.putClassName("BPELPortType", "v.csu.ja");
+      classNameRegistry.putClassName("BPELPropertyAlias", "v.csu.jb");
+      classNameRegistry.putClassName("BPELSchema", "v.csu.jc");
+      classNameRegistry.putClassName("BPELTypePart", "v.csu.jd");
+      classNameRegistry.putClassName("BPELTypeProperty", "v.csu.je");
+      classNameRegistry.putClassName("BPELVariable", "v.csu.jf");
+      classNameRegistry.putClassName("BPELXML", "v.csu.jg");
+      classNameRegistry.putClassName("BPEmbeddedSubProcess", "v.csu.jh");
+      classNameRegistry.putClassName("BPEndEvent", "v.csu.ji");
+      classNameRegistry.putClassName("BPEntity", "v.csu.jj");
+      classNameRegistry.putClassName("BPEntityParticipant", "v.csu.jk");
+      classNameRegistry.putClassName("BPError", "v.csu.jl");
+      classNameRegistry.putClassName("BPErrorResult", "v.csu.jm");
+      classNameRegistry.putClassName("BPErrorTrigger", "v.csu.jn");
+      classNameRegistry.putClassName("BPEscalationResult", "v.csu.jo");
+      classNameRegistry.putClassName("BPEscalationTrigger", "v.csu.jp");
+      classNameRegistry.putClassName("BPFormalExpression", "v.csu.jq");
+      classNameRegistry.putClassName("BPGate", "v.csu.jr");
+      // "BPGateway" is v.csu.jw, placed after its four variants js to jv in suffix order.
+      // initPopupByShapeType maps the same key to v.csu.jx.
+      classNameRegistry.putClassName("BPGateway", "v.csu.jw");
+      classNameRegistry.putClassName("BPGatewayAND", "v.csu.js");
+      classNameRegistry.putClassName("BPGatewayComplex", "v.csu.jt");
+      classNameRegistry.putClassName("BPGatewayDataBasedXOR", "v.csu.ju");
+      classNameRegistry.putClassName("BPGatewayEventBasedXOR", "v.csu.jv");
+      classNameRegistry.putClassName("BPGatewayOR", "v.csu.jy");
+      classNameRegistry.putClassName("BPGroup", "v.csu.jz");
+      classNameRegistry.putClassName("BPHumanPerformer", "v.csu.ka");
+      classNameRegistry.putClassName("BPImplBusinessRule", "v.csu.kb");
+      classNameRegistry.putClassName("BPImplHumanTaskWebService", "v.csu.kc");
+      classNameRegistry.putClassName("BPImplOther", "v.csu.kd");
+      classNameRegistry.putClassName("BPImplWebService", "v.csu.ke");
+      classNameRegistry.putClassName("BPIndependentSubProcess", "v.csu.kf");
+      classNameRegistry.putClassName("BPInput", "v.csu.kg");
+      classNameRegistry.putClassName("BPIntermediateEvent", "v.csu.kh");
+      classNameRegistry.putClassName("BPItemDefinition", "v.csu.ki");
+      classNameRegistry.putClassName("BPLane", "v.csu.kj");
+      classNameRegistry.putClassName("BPLinkResult", "v.csu.kk");
+      classNameRegistry.putClassName("BPLinkTrigger", "v.csu.kl");
+      classNameRegistry.putClassName("BPLoopMultiInstance", "v.csu.km");
+      classNameRegistry.putClassName("BPLoopStandard", "v.csu.kn");
+      // The "BPMI..." keys come before "BPManualTask" because uppercase 'I' sorts before lowercase
+      // 'a'.
+      classNameRegistry.putClassName("BPMIFlowConditionAll", "v.csu.ko");
+      classNameRegistry.putClassName("BPMIFlowConditionComplex", "v.csu.kp");
+      classNameRegistry.putClassName("BPMIFlowConditionOne", "v.csu.kq");
+      classNameRegistry.putClassName("BPMIOrderingParallel", "v.csu.kr");
+      classNameRegistry.putClassName("BPMIOrderingSequential", "v.csu.ks");
+      classNameRegistry.putClassName("BPManualTask", "v.csu.kt");
+      classNameRegistry.putClassName("BPMessage", "v.csu.kv");
+      classNameRegistry.putClassName("BPMessageFlow", "v.csu.ku");
+      classNameRegistry.putClassName("BPMessageResult", "v.csu.kx");
+      classNameRegistry.putClassName("BPMessageTrigger", "v.csu.ky");
+      classNameRegistry.putClassName("BPMonitoring", "v.csu.kz");
+      classNameRegistry.putClassName("BPMultipleResult", "v.csu.la");
+      classNameRegistry.putClassName("BPMultipleTrigger", "v.csu.lb");
+      classNameRegistry.putClassName("BPOutput", "v.csu.lc");
+      classNameRegistry.putClassName("BPParallelMultipleTrigger", "v.csu.ld");
+      classNameRegistry.putClassName("BPParticipant", "v.csu.lf");
+      classNameRegistry.putClassName("BPParticipantAssociation", "v.csu.le");
+      classNameRegistry.putClassName("BPParticipantMultiplicity", "v.csu.lg");
+      classNameRegistry.putClassName("BPPerformer", "v.csu.lh");
+      classNameRegistry.putClassName("BPPool", "v.csu.li");
+      classNameRegistry.putClassName("BPPotentialOwner", "v.csu.lj");
+      classNameRegistry.putClassName("BPProcess", "v.csu.lk");
+      classNameRegistry.putClassName("BPProperty", "v.csu.ll");
+      classNameRegistry.putClassName("BPReceiveTask", "v.csu.lm");
+      classNameRegistry.putClassName("BPReferenceSubProcess", "v.csu.ln");
+      classNameRegistry.putClassName("BPReferenceTask", "v.csu.lo");
+      classNameRegistry.putClassName("BPResource", "v.csu.lq");
+      classNameRegistry.putClassName("BPResourceAssignmentExpression", "v.csu.lp");
+      classNameRegistry.putClassName("BPResourceParameter", "v.csu.ls");
+      classNameRegistry.putClassName("BPResourceParameterBinding", "v.csu.lr");
+      classNameRegistry.putClassName("BPRole", "v.csu.lt");
+      classNameRegistry.putClassName("BPRoleParticipant", "v.csu.lu");
+      classNameRegistry.putClassName("BPRule", "v.csu.lv");
+      classNameRegistry.putClassName("BPRuleTrigger", "v.csu.lw");
+      classNameRegistry.putClassName("BPScriptTask", "v.csu.lx");
+      classNameRegistry.putClassName("BPSendTask", "v.csu.ly");
+      classNameRegistry.putClassName("BPSequenceFlow", "v.csu.lz");
+      classNameRegistry.putClassName("BPServiceTask", "v.csu.mb");
+      classNameRegistry.putClassName("BPSignal", "v.csu.mc");
+      classNameRegistry.putClassName("BPSignalResult", "v.csu.md");
+      classNameRegistry.putClassName("BPSignalTrigger", "v.csu.me");
+      classNameRegistry.putClassName("BPStartEvent", "v.csu.mf");
+      classNameRegistry.putClassName("BPSubProcess", "v.csu.mg");
+      classNameRegistry.putClassName("BPTask", "v.csu.mi");
+      classNameRegistry.putClassName("BPTerminateResult", "v.csu.mk");
+      classNameRegistry.putClassName("BPTextAnnotation", "v.csu.ml");
+      classNameRegistry.putClassName("BPTimerTrigger", "v.csu.mm");
+      classNameRegistry.putClassName("BPTransaction", "v.csu.mn");
+      classNameRegistry.putClassName("BPUserTask", "v.csu.mo");
+      // "BSElement" sorts before "BindingDependency" because uppercase 'S' comes before lowercase
+      // 'i'.
+      classNameRegistry.putClassName("BSElement", "v.csu.mp");
+      classNameRegistry.putClassName("BindingDependency", "v.csu.mq");
+      classNameRegistry.putClassName("BrainstormNote", "v.csu.ms");
+      classNameRegistry.putClassName("BusinessRule", "v.csu.mv");
+      classNameRegistry.putClassName("BusinessRuleAssociation", "v.csu.mt");
+      classNameRegistry.putClassName("BusinessRuleGroup", "v.csu.mu");
+      classNameRegistry.putClassName("BusinessRuleType", "v.csu.mw");
+      // The "C4model..." keys lead the C block because the digit '4' sorts before any letter.
+      classNameRegistry.putClassName("C4modelComponent", "v.csu.mx");
+      classNameRegistry.putClassName("C4modelContainer", "v.csu.my");
+      classNameRegistry.putClassName("C4modelDeploymentNode", "v.csu.na");
+      classNameRegistry.putClassName("C4modelGroup", "v.csu.nb");
+      classNameRegistry.putClassName("C4modelInfrastructureNode", "v.csu.nc");
+      classNameRegistry.putClassName("C4modelPerson", "v.csu.nd");
+      classNameRegistry.putClassName("C4modelRelationship", "v.csu.ne");
+      classNameRegistry.putClassName("C4modelSoftwareSystem", "v.csu.nf");
+      classNameRegistry.putClassName("C4modelSoftwareSystemScope", "v.csu.ng");
+      classNameRegistry.putClassName("C4modelViaPrivateNetworkConnection", "v.csu.nh");
+      classNameRegistry.putClassName("CMMNApplicabilityRule", "v.csu.ni");
+      classNameRegistry.putClassName("CMMNAssociation", "v.csu.nj");
+      classNameRegistry.putClassName("CMMNCase", "v.csu.nr");
+      classNameRegistry.putClassName("CMMNCaseFile", "v.csu.nq");
+      classNameRegistry.putClassName("CMMNCaseFileItem", "v.csu.nm");
+      classNameRegistry.putClassName("CMMNCaseFileItemDefinition", "v.csu.nl");
+      classNameRegistry.putClassName("CMMNCaseFileItemOnPart", "v.csu.no");
+      classNameRegistry.putClassName("CMMNCaseFileItemStartTrigger", "v.csu.np");
+      classNameRegistry.putClassName("CMMNCaseParameter", "v.csu.ns");
+      classNameRegistry.putClassName("CMMNCasePlanModel", "v.csu.nt");
+      classNameRegistry.putClassName("CMMNCaseTask", "v.csu.nw");
+      classNameRegistry.putClassName("CMMNCaseTaskDiscretionaryItem", "v.csu.nv");
+      classNameRegistry.putClassName("CMMNCaseTaskPlanItem", "v.csu.ny");
+      classNameRegistry.putClassName("CMMNDecision", "v.csu.nz");
+      classNameRegistry.putClassName("CMMNDecisionParameter", "v.csu.oa");
+      classNameRegistry.putClassName("CMMNDecisionTask", "v.csu.oc");
+      classNameRegistry.putClassName("CMMNDecisionTaskDiscretionaryItem", "v.csu.ob");
+      classNameRegistry.putClassName("CMMNDecisionTaskPlanItem", "v.csu.oe");
+      classNameRegistry.putClassName("CMMNEntryCriterion", "v.csu.of");
+      classNameRegistry.putClassName("CMMNExitCriterion", "v.csu.og");
+      classNameRegistry.putClassName("CMMNGeneralEventListener", "v.csu.oh");
+      classNameRegistry.putClassName("CMMNGeneralEventListenerPlanItem", "v.csu.oi");
+      classNameRegistry.putClassName("CMMNGeneralTask", "v.csu.ok");
+      classNameRegistry.putClassName("CMMNGeneralTaskDiscretionaryItem", "v.csu.oj");
+      classNameRegistry.putClassName("CMMNGeneralTaskPlanItem", "v.csu.om");
+      classNameRegistry.putClassName("CMMNHumanTask", "v.csu.oo");
+      classNameRegistry.putClassName("CMMNHumanTaskDiscretionaryItem", "v.csu.on");
+      classNameRegistry.putClassName("CMMNHumanTaskPlanItem", "v.csu.oq");
+      classNameRegistry.putClassName("CMMNIfPart", "v.csu.or");
+      classNameRegistry.putClassName("CMMNImport", "v.csu.os");
+      classNameRegistry.putClassName("CMMNManualActivationRule", "v.csu.ot");
+      classNameRegistry.putClassName("CMMNMilestone", "v.csu.ou");
+      classNameRegistry.putClassName("CMMNMilestonePlanItem", "v.csu.ov");
+      classNameRegistry.putClassName("CMMNParameterMapping", "v.csu.ow");
+      classNameRegistry.putClassName("CMMNPlanFragment", "v.csu.oy");
+      classNameRegistry.putClassName("CMMNPlanFragmentDiscretionaryItem", "v.csu.ox");
+      classNameRegistry.putClassName("CMMNPlanItemControl", "v.csu.oz");
+      classNameRegistry.putClassName("CMMNPlanItemOnPart", "v.csu.pa");
+      classNameRegistry.putClassName("CMMNPlanItemStartTrigger", "v.csu.pb");
+      classNameRegistry.putClassName("CMMNPlanningTable", "v.csu.pc");
+      classNameRegistry.putClassName("CMMNProcess", "v.csu.pd");
+      classNameRegistry.putClassName("CMMNProcessParameter", "v.csu.pe");
+      classNameRegistry.putClassName("CMMNProcessTask", "v.csu.pg");
+      classNameRegistry.putClassName("CMMNProcessTaskDiscretionaryItem", "v.csu.pf");
+      classNameRegistry.putClassName("CMMNProcessTaskPlanItem", "v.csu.pi");
+      classNameRegistry.putClassName("CMMNProperty", "v.csu.pj");
+      classNameRegistry.putClassName("CMMNRepetitionRule", "v.csu.pk");
+      classNameRegistry.putClassName("CMMNRequiredRule", "v.csu.pl");
+      classNameRegistry.putClassName("CMMNRole", "v.csu.pm");
+      classNameRegistry.putClassName("CMMNSentry", "v.csu.pn");
+      classNameRegistry.putClassName("CMMNStage", "v.csu.pp");
+      classNameRegistry.putClassName("CMMNStageDiscretionaryItem", "v.csu.po");
+      classNameRegistry.putClassName("CMMNStagePlanItem", "v.csu.pr");
+      classNameRegistry.putClassName("CMMNTextAnnotation", "v.csu.ps");
+      classNameRegistry.putClassName("CMMNTimerEventListener", "v.csu.pt");
+      classNameRegistry.putClassName("CMMNTimerEventListenerPlanItem", "v.csu.pu");
+      classNameRegistry.putClassName("CMMNUserEventListener", "v.csu.pv");
+      classNameRegistry.putClassName("CMMNUserEventListenerPlanItem", "v.csu.pw");
+      classNameRegistry.putClassName("CallBehaviorAction", "v.csu.px");
+      classNameRegistry.putClassName("CallConversation", "v.csu.py");
+      classNameRegistry.putClassName("CallEvent", "v.csu.pz");
+      classNameRegistry.putClassName("CallOperationAction", "v.csu.qa");
+      classNameRegistry.putClassName("CallState", "v.csu.qb");
+      classNameRegistry.putClassName("CallTrigger", "v.csu.qd");
+      classNameRegistry.putClassName("Callout", "v.csu.qe");
+      classNameRegistry.putClassName("CentralBufferNode", "v.csu.qf");
+      classNameRegistry.putClassName("ChangeEvent", "v.csu.qh");
+      classNameRegistry.putClassName("ChangeTrigger", "v.csu.qi");
+      classNameRegistry.putClassName("ChartItem", "v.csu.qj");
+      classNameRegistry.putClassName("CheckListItem", "v.csu.qk");
+      classNameRegistry.putClassName("ChenERDAssociativeEntity", "v.csu.ql");
+      classNameRegistry.putClassName("ChenERDAttribute", "v.csu.qn");
+      classNameRegistry.putClassName("ChenERDAttributeLink", "v.csu.qm");
+      classNameRegistry.putClassName("ChenERDDerivedAttribute", "v.csu.qo");
+      classNameRegistry.putClassName("ChenERDEntity", "v.csu.qp");
+      classNameRegistry.putClassName("ChenERDGeneralization", "v.csu.qq");
+      classNameRegistry.putClassName("ChenERDKeyAttribute", "v.csu.qr");
+      classNameRegistry.putClassName("ChenERDMultivaluedAttribute", "v.csu.qs");
+      classNameRegistry.putClassName("ChenERDOptionalParticipation", "v.csu.qt");
+      classNameRegistry.putClassName("ChenERDPartialKeyAttribute", "v.csu.qu");
+      classNameRegistry.putClassName("ChenERDRelationship", "v.csu.qv");
+      classNameRegistry.putClassName("ChenERDTotalParticipation", "v.csu.qw");
+      classNameRegistry.putClassName("ChenERDWeakEntity", "v.csu.qx");
+      classNameRegistry.putClassName("ChenERDWeakRelationship", "v.csu.qy");
+      classNameRegistry.putClassName("Choice", "v.csu.qz");
+      classNameRegistry.putClassName("Class", "v.csu.ra");
+      classNameRegistry.putClassName("Clause", "v.csu.rc");
+      classNameRegistry.putClassName("Collaboration", "v.csu.re");
+      classNameRegistry.putClassName("Collaboration2", "v.csu.rd");
+      classNameRegistry.putClassName("CollaborationOccurrence", "v.csu.rg");
+      classNameRegistry.putClassName("CombinedFragment", "v.csu.rh");
+      classNameRegistry.putClassName("Comment", "v.csu.rj");
+      classNameRegistry.putClassName("Component", "v.csu.rp");
+      classNameRegistry.putClassName("ComponentObject", "v.csu.rr");
+      classNameRegistry.putClassName("Concurrent", "v.csu.rt");
+      classNameRegistry.putClassName("ConcurrentState", "v.csu.ru");
+      classNameRegistry.putClassName("ConcurrentStateRegion", "v.csu.rv");
+      classNameRegistry.putClassName("ConditionalNode", "v.csu.rw");
+      classNameRegistry.putClassName("Connector", "v.csu.ry");
+      classNameRegistry.putClassName("ConnectorEnd", "v.csu.rx");
+      classNameRegistry.putClassName("Constraint", "v.csu.sa");
+      classNameRegistry.putClassName("ConstraintElement", "v.csu.rz");
+      classNameRegistry.putClassName("Continuation", "v.csu.sb");
+      classNameRegistry.putClassName("ControlFlow", "v.csu.sc");
+      classNameRegistry.putClassName("ConversationCommunication", "v.csu.sd");
+      classNameRegistry.putClassName("ConversationContainer", "v.csu.se");
+      classNameRegistry.putClassName("ConversationLink", "v.csu.sf");
+      classNameRegistry.putClassName("DBCheckConstraint", "v.csu.si");
+      classNameRegistry.putClassName("DBCheckConstraintDomain", "v.csu.sh");
+      // Each "DB..." key with a "...Domain" twin gets the later suffix, with the Domain entry one
+      // step earlier. For example, "DBColumn" is v.csu.sk and "DBColumnDomain" is v.csu.sj.
+      // "DBColumn" also appears in initPopupByModelType, with v.csu.sl.
+      classNameRegistry.putClassName("DBColumn", "v.csu.sk");
+      classNameRegistry.putClassName("DBColumnDomain", "v.csu.sj");
+      classNameRegistry.putClassName("DBForeignKey", "v.csu.sm");
+      classNameRegistry.putClassName("DBFullTextIndex", "v.csu.sn");
+      classNameRegistry.putClassName("DBIndex", "v.csu.sp");
+      classNameRegistry.putClassName("DBIndexDomain", "v.csu.so");
+      classNameRegistry.putClassName("DBSequence", "v.csu.sq");
+      classNameRegistry.putClassName("DBTable", "v.csu.ss");
+      classNameRegistry.putClassName("DBTableDomain", "v.csu.sr");
+      classNameRegistry.putClassName("DBTrigger", "v.csu.su");
+      classNameRegistry.putClassName("DBTriggerContainer", "v.csu.st");
+      classNameRegistry.putClassName("DBUniqueConstraint", "v.csu.sw");
+      classNameRegistry.putClassName("DBUniqueConstraintDomain", "v.csu.sv");
+      classNameRegistry.putClassName("DBView", "v.csu.sx");
+      classNameRegistry.putClassName("DFDataFlow", "v.csu.sz");
+      classNameRegistry.putClassName("DFDataStore", "v.csu.tb");
+      classNameRegistry.putClassName("DFExternalEntity", "v.csu.tc");
+      classNameRegistry.putClassName("DFProcess", "v.csu.td");
+      classNameRegistry.putClassName("DMBusinessDecision", "v.csu.te");
+      classNameRegistry.putClassName("DMCondition", "v.csu.tf");
+      classNameRegistry.putClassName("DMDecisionRuleFamilyRelationship", "v.csu.tg");
+      classNameRegistry.putClassName("DMInfluence", "v.csu.th");
+      classNameRegistry.putClassName("DMRuleFamily", "v.csu.ti");
+      classNameRegistry.putClassName("DTBDecisionTable", "v.csu.tk");
+      classNameRegistry.putClassName("DTBDecisionTableAssociation", "v.csu.tj");
+      classNameRegistry.putClassName("DataStoreNode", "v.csu.tl");
+      classNameRegistry.putClassName("DataType", "v.csu.tn");
+      classNameRegistry.putClassName("DecisionNode", "v.csu.to");
+      classNameRegistry.putClassName("DecisionPoint", "v.csu.tq");
+      classNameRegistry.putClassName("DeepHistory", "v.csu.tr");
+      classNameRegistry.putClassName("Dependency", "v.csu.ts");
+      classNameRegistry.putClassName("Deployment", "v.csu.tt");
+      classNameRegistry.putClassName("DeploymentSpecification", "v.csu.tu");
+      classNameRegistry.putClassName("DiagramOverview", "v.csu.tw");
+      classNameRegistry.putClassName("DocumentationCabinetCabinet", "v.csu.tx");
+      classNameRegistry.putClassName("DocumentationCabinetDrawer", "v.csu.ty");
+      classNameRegistry.putClassName("DocumentationCabinetLink", "v.csu.tz");
+      classNameRegistry.putClassName("DynamicPoint", "v.csu.ub");
+      classNameRegistry.putClassName("EPCAndOperator", "v.csu.uc");
+      classNameRegistry.putClassName("EPCControlFlow", "v.csu.ud");
+      classNameRegistry.putClassName("EPCEvent", "v.csu.ue");
+      classNameRegistry.putClassName("EPCFunction", "v.csu.uf");
+      classNameRegistry.putClassName("EPCInformationFlow", "v.csu.ug");
+      classNameRegistry.putClassName("EPCInformationResource", "v.csu.ui");
+      classNameRegistry.putClassName("EPCOrOperator", "v.csu.uj");
+      classNameRegistry.putClassName("EPCOrganizationUnit", "v.csu.ul");
+      classNameRegistry.putClassName("EPCOrganizationUnitAssignment", "v.csu.uk");
+      classNameRegistry.putClassName("EPCProcessPath", "v.csu.um");
+      classNameRegistry.putClassName("EPCRole", "v.csu.un");
+      classNameRegistry.putClassName("EPCSystem", "v.csu.uo");
+      classNameRegistry.putClassName("EPCXOROperator", "v.csu.up");
+      classNameRegistry.putClassName("ETLTable", "v.csu.uq");
+      classNameRegistry.putClassName("EntryPoint", "v.csu.ur");
+      classNameRegistry.putClassName("EnumerationLiteral", "v.csu.us");
+      classNameRegistry.putClassName("Event", "v.csu.ut");
+      classNameRegistry.putClassName("EventTypeCall", "v.csu.uu");
+      classNameRegistry.putClassName("EventTypeChange", "v.csu.uv");
+      classNameRegistry.putClassName("EventTypeSignal", "v.csu.uw");
+      classNameRegistry.putClassName("EventTypeTime", "v.csu.ux");
+      classNameRegistry.putClassName("ExceptionHandler", "v.csu.uy");
+      classNameRegistry.putClassName("ExitPoint", "v.csu.uz");
+      classNameRegistry.putClassName("ExpansionNode", "v.csu.va");
+      classNameRegistry.putClassName("ExpansionRegion", "v.csu.vb");
+      classNameRegistry.putClassName("Extend", "v.csu.vc");
+      classNameRegistry.putClassName("ExtensionPoint", "v.csu.vd");
+      classNameRegistry.putClassName("FactType", "v.csu.ve");
+      classNameRegistry.putClassName("FinalState", "v.csu.vg");
+      classNameRegistry.putClassName("FinalState2", "v.csu.vf");
+      classNameRegistry.putClassName("FishboneCategory", "v.csu.vh");
+      classNameRegistry.putClassName("FishboneCause", "v.csu.vi");
+      classNameRegistry.putClassName("FishboneDiagramModel", "v.csu.vj");
+      classNameRegistry.putClassName("FlowFinalNode", "v.csu.vk");
+      classNameRegistry.putClassName("FlowchartData", "v.csu.vm");
+      classNameRegistry.putClassName("FlowchartDatabase", "v.csu.vn");
+      classNameRegistry.putClassName("FlowchartDecision", "v.csu.vo");
+      classNameRegistry.putClassName("FlowchartDelay", "v.csu.vp");
+      classNameRegistry.putClassName("FlowchartDisplay", "v.csu.vq");
+      classNameRegistry.putClassName("FlowchartDocument", "v.csu.vr");
+      classNameRegistry.putClassName("FlowchartFlowline", "v.csu.vs");
+      classNameRegistry.putClassName("FlowchartHardDisk", "v.csu.vt");
+      classNameRegistry.putClassName("FlowchartInternalStorage", "v.csu.vu");
+      classNameRegistry.putClassName("FlowchartManualInput", "v.csu.vv");
+      classNameRegistry.putClassName("FlowchartManualOperation", "v.csu.vw");
+      classNameRegistry.putClassName("FlowchartMerge", "v.csu.vx");
+      classNameRegistry.putClassName("FlowchartMultipleDocuments", "v.csu.vy");
+      classNameRegistry.putClassName("FlowchartOffPageLink", "v.csu.vz");
+      classNameRegistry.putClassName("FlowchartOnPageReference", "v.csu.wa");
+      classNameRegistry.putClassName("FlowchartOr", "v.csu.wb");
+      classNameRegistry.putClassName("FlowchartPaperTape", "v.csu.wc");
+      classNameRegistry.putClassName("FlowchartPredefinedProcess", "v.csu.wd");
+      classNameRegistry.putClassName("FlowchartPreparation", "v.csu.we");
+      classNameRegistry.putClassName("FlowchartProcess", "v.csu.wf");
+      classNameRegistry.putClassName("FlowchartStart", "v.csu.wg");
+      classNameRegistry.putClassName("FlowchartStoredData", "v.csu.wh");
+      classNameRegistry.putClassName("FlowchartSummingJunction", "v.csu.wi");
+      classNameRegistry.putClassName("FlowchartTerminator", "v.csu.wj");
+      classNameRegistry.putClassName("Fork", "v.csu.wk");
+      classNameRegistry.putClassName("ForkNode", "v.csu.wl");
+      classNameRegistry.putClassName("Frame", "v.csu.wn");
+      classNameRegistry.putClassName("Freehand", "v.csu.wo");
+      classNameRegistry.putClassName("FunctionBehavior", "v.csu.wp");
+      classNameRegistry.putClassName("Gate", "v.csu.wq");
+      classNameRegistry.putClassName("Generalization", "v.csu.wr");
+      classNameRegistry.putClassName("GeneralizationSet", "v.csu.wt");
+      classNameRegistry.putClassName("GenericConnector", "v.csu.wv");
+      classNameRegistry.putClassName("GenericModel", "v.csu.ww");
+      classNameRegistry.putClassName("Glossary", "v.csu.wz");
+      classNameRegistry.putClassName("GlossaryFactTypeAssociation", "v.csu.wx");
+      classNameRegistry.putClassName("GlossaryLabel", "v.csu.wy");
+      classNameRegistry.putClassName("GlossaryTermAttribute", "v.csu.xa");
+      classNameRegistry.putClassName("GraphicShape", "v.csu.xb");
+      classNameRegistry.putClassName("GsDfdDataFlow", "v.csu.xc");
+      classNameRegistry.putClassName("GsDfdDataStore", "v.csu.xe");
+      classNameRegistry.putClassName("GsDfdExternalEntity", "v.csu.xf");
+      classNameRegistry.putClassName("GsDfdProcess", "v.csu.xg");
+      classNameRegistry.putClassName("Guard", "v.csu.xh");
+      classNameRegistry.putClassName("HistoryState", "v.csu.xi");
+      classNameRegistry.putClassName("ImageShape", "v.csu.xn");
+      classNameRegistry.putClassName("Include", "v.csu.xo");
+      classNameRegistry.putClassName("InformationFlow", "v.csu.xp");
+      classNameRegistry.putClassName("InformationItem", "v.csu.xq");
+      classNameRegistry.putClassName("InitialNode", "v.csu.xs");
+      classNameRegistry.putClassName("InitialPseudoState", "v.csu.xu");
+      classNameRegistry.putClassName("InitialState", "v.csu.xv");
+      classNameRegistry.putClassName("InputPin", "v.csu.xw");
+      classNameRegistry.putClassName("InstanceSpecification", "v.csu.xy");
+      classNameRegistry.putClassName("Interaction", "v.csu.yg");
+      classNameRegistry.putClassName("InteractionActor", "v.csu.xz");
+      classNameRegistry.putClassName("InteractionDiagramDurationConstraint", "v.csu.yb");
+      classNameRegistry.putClassName("InteractionLifeLine", "v.csu.ye");
+      classNameRegistry.putClassName("InteractionLifeLineLink", "v.csu.yd");
+      classNameRegistry.putClassName("InteractionLifeLineLinkEnd", "v.csu.yc");
+      classNameRegistry.putClassName("InteractionOccurrence", "v.csu.yi");
+      classNameRegistry.putClassName("InteractionOperand", "v.csu.yj");
+      classNameRegistry.putClassName("Interface", "v.csu.yk");
+      classNameRegistry.putClassName("InternalTransition", "v.csu.yl");
+      classNameRegistry.putClassName("InterruptibleActivityRegion", "v.csu.ym");
+      classNameRegistry.putClassName("Join", "v.csu.yn");
+      classNameRegistry.putClassName("JoinNode", "v.csu.yo");
+      classNameRegistry.putClassName("Junction", "v.csu.yq");
+      classNameRegistry.putClassName("JunctionPoint", "v.csu.yr");
+      classNameRegistry.putClassName("Link", "v.csu.ys");
+      classNameRegistry.putClassName("LoopNode", "v.csu.yt");
+      classNameRegistry.putClassName("MergeNode", "v.csu.yu");
+      classNameRegistry.putClassName("Message", "v.csu.yx");
+      classNameRegistry.putClassName("MessageAction", "v.csu.yw");
+      classNameRegistry.putClassName("MessageTrigger", "v.csu.yz");
+      classNameRegistry.putClassName("MindConnector", "v.csu.za");
+      classNameRegistry.putClassName("MindLink", "v.csu.zb");
+      classNameRegistry.putClassName("MindMap", "v.csu.zc");
+      classNameRegistry.putClassName("MindMapNode", "v.csu.zd");
+      classNameRegistry.putClassName("Model", "v.csu.ze");
+      // "NARY" and "NOTE" are all-caps keys and sort before "Node". Keep their spelling exactly as
+      // written, since a key spelled differently is a different string.
+      classNameRegistry.putClassName("NARY", "v.csu.zg");
+      classNameRegistry.putClassName("NOTE", "v.csu.zi");
+      classNameRegistry.putClassName("Node", "v.csu.zj");
+      classNameRegistry.putClassName("OCLine", "v.csu.zl");
+      classNameRegistry.putClassName("OCUnit", "v.csu.zm");
+      classNameRegistry.putClassName("ORMContainer", "v.csu.zn");
+      classNameRegistry.putClassName("ORMQualifier", "v.csu.zo");
+      classNameRegistry.putClassName("Object", "v.csu.zq");
+      classNameRegistry.putClassName("ObjectFlow", "v.csu.zp");
+      classNameRegistry.putClassName("ObjectNode", "v.csu.zr");
+      classNameRegistry.putClassName("OpaqueAction", "v.csu.zt");
+      classNameRegistry.putClassName("OpaqueBehavior", "v.csu.zu");
+      // "Operation" is v.csu.zv here and v.csu.zw in initPopupByModelType.
+      classNameRegistry.putClassName("Operation", "v.csu.zv");
+      classNameRegistry.putClassName("OutputPin", "v.csu.zx");
+      classNameRegistry.putClassName("Oval", "v.csu.zz");
+      // From here on the suffixes have three letters, v.csu.aaa onward. They continue in the same
+      // sequence as the two-letter ones.
+      classNameRegistry.putClassName("PERTDependency", "v.csu.aaa");
+      classNameRegistry.putClassName("PERTLane", "v.csu.aab");
+      classNameRegistry.putClassName("PERTTask", "v.csu.aac");
+      classNameRegistry.putClassName("PMProcess", "v.csu.aaf");
+      classNameRegistry.putClassName("PMProcessLink", "v.csu.aae");
+      classNameRegistry.putClassName("PMReceive", "v.csu.aag");
+      classNameRegistry.putClassName("PMSend", "v.csu.aah");
+      classNameRegistry.putClassName("Package", "v.csu.aai");
+      // "Parameter" is v.csu.aak here and v.csu.aal in initPopupByModelType.
+      classNameRegistry.putClassName("Parameter", "v.csu.aak");
+      classNameRegistry.putClassName("ParameterSet", "v.csu.aam");
+      classNameRegistry.putClassName("Permission", "v.csu.aao");
+      classNameRegistry.putClassName("PluginModelElement", "v.csu.aap");
+      classNameRegistry.putClassName("PluginRelationship", "v.csu.aaq");
+      classNameRegistry.putClassName("Polygon", "v.csu.aar");
+      classNameRegistry.putClassName("Port", "v.csu.aas");
+      classNameRegistry.putClassName("Procedure", "v.csu.aav");
+      classNameRegistry.putClassName("ProcedureContainer", "v.csu.aau");
+      classNameRegistry.putClassName("ProcedureParameter", "v.csu.aaw");
+      classNameRegistry.putClassName("ProcedureResultSet", "v.csu.aax");
+      classNameRegistry.putClassName("Profile", "v.csu.aay");
+      classNameRegistry.putClassName("RQRefine", "v.csu.aba");
+      classNameRegistry.putClassName("RQTrace", "v.csu.abb");
+      classNameRegistry.putClassName("Realization", "v.csu.abc");
+      classNameRegistry.putClassName("Reception", "v.csu.abd");
+      classNameRegistry.putClassName("Rectangle", "v.csu.abe");
+      classNameRegistry.putClassName("Region", "v.csu.abf");
+      classNameRegistry.putClassName("Requirement", "v.csu.abi");
+      classNameRegistry.putClassName("RequirementDerive", "v.csu.abg");
+      classNameRegistry.putClassName("RequirementModel", "v.csu.abh");
+      classNameRegistry.putClassName("RestResource", "v.csu.abj");
+      classNameRegistry.putClassName("RestResourceParameter", "v.csu.abk");
+      classNameRegistry.putClassName("RestResourceRequestBody", "v.csu.abl");
+      classNameRegistry.putClassName("RestResourceResponseBody", "v.csu.abm");
+      classNameRegistry.putClassName("Satisfy", "v.csu.abn");
+      classNameRegistry.putClassName("SendSignalAction", "v.csu.abp");
+      classNameRegistry.putClassName("SequenceNode", "v.csu.abr");
+      classNameRegistry.putClassName("ShallowHistory", "v.csu.abs");
+      classNameRegistry.putClassName("Signal", "v.csu.abu");
+      classNameRegistry.putClassName("SignalEvent", "v.csu.abt");
+      classNameRegistry.putClassName("SignalReceipt", "v.csu.abw");
+      classNameRegistry.putClassName("SignalSending", "v.csu.abx");
+      classNameRegistry.putClassName("SignalTrigger", "v.csu.aby");
+      classNameRegistry.putClassName("Slot", "v.csu.abz");
+      classNameRegistry.putClassName("State", "v.csu.acd");
+      classNameRegistry.putClassName("State2", "v.csu.aca");
+      classNameRegistry.putClassName("StateMachine", "v.csu.acb");
+      classNameRegistry.putClassName("Stereotype", "v.csu.ace");
+      classNameRegistry.putClassName("StructuredActivityNode", "v.csu.acf");
+      classNameRegistry.putClassName("StubState", "v.csu.ach");
+      classNameRegistry.putClassName("SubActivity", "v.csu.aci");
+      classNameRegistry.putClassName("SubConversation", "v.csu.ack");
+      classNameRegistry.putClassName("SubLevelInFlow", "v.csu.acl");
+      classNameRegistry.putClassName("SubLevelOutFlow", "v.csu.acm");
+      classNameRegistry.putClassName("SubmachineState", "v.csu.aco");
+      classNameRegistry.putClassName("SubmachineState2", "v.csu.acn");
+      classNameRegistry.putClassName("Subsystem", "v.csu.acp");
+      classNameRegistry.putClassName("SwimLane", "v.csu.acr");
+      classNameRegistry.putClassName("SynchState", "v.csu.acs");
+      // "Synchronizationbar" keeps its lowercase 'b'. initPopupByShapeType has the separate keys
+      // "HorizontalSynchronizationbar" and "VerticalSynchronizationbar", which do not appear in
+      // this table.
+      classNameRegistry.putClassName("Synchronizationbar", "v.csu.acu");
+      classNameRegistry.putClassName("SysMLActivityBlock", "v.csu.acv");
+      classNameRegistry.putClassName("SysMLAllocate", "v.csu.acx");
+      classNameRegistry.putClassName("SysMLAssociationBlock", "v.csu.acy");
+      classNameRegistry.putClassName("SysMLBindingConnector", "v.csu.acz");
+      classNameRegistry.putClassName("SysMLBlock", "v.csu.ada");
+      classNameRegistry.putClassName("SysMLBoundReference", "v.csu.adc");
+      classNameRegistry.putClassName("SysMLConstraintBlock", "v.csu.add");
+      classNameRegistry.putClassName("SysMLConstraintProperty", "v.csu.adf");
+      classNameRegistry.putClassName("SysMLCopy", "v.csu.adg");
+      classNameRegistry.putClassName("SysMLElementGroup", "v.csu.adh");
+      classNameRegistry.putClassName("SysMLFlowPort", "v.csu.adi");
+      classNameRegistry.putClassName("SysMLFlowProperty", "v.csu.adk");
+      classNameRegistry.putClassName("SysMLFlowRateDiscrete", "v.csu.adl");
+      classNameRegistry.putClassName("SysMLFlowSpecification", "v.csu.adm");
+      classNameRegistry.putClassName("SysMLInterfaceBlock", "v.csu.ado");
+      classNameRegistry.putClassName("SysMLItemFlow", "v.csu.adp");
+      classNameRegistry.putClassName("SysMLParticipantProperty", "v.csu.adq");
+      classNameRegistry.putClassName("SysMLQuantityKind", "v.csu.adr");
+      classNameRegistry.putClassName("SysMLUnit", "v.csu.adt");
+      classNameRegistry.putClassName("SysMLValueType", "v.csu.adu");
+      classNameRegistry.putClassName("System", "v.csu.adw");
+      classNameRegistry.putClassName("TaggedValue", "v.csu.ady");
+      classNameRegistry.putClassName("TemplateParameter", "v.csu.adz");
+      classNameRegistry.putClassName("Terminate", "v.csu.aea");
+      classNameRegistry.putClassName("TestCase", "v.csu.aeb");
+      classNameRegistry.putClassName("TimeConstraint", "v.csu.aec");
+      classNameRegistry.putClassName("TimeEvent", "v.csu.aed");
+      classNameRegistry.putClassName("TimeTrigger", "v.csu.aee");
+      classNameRegistry.putClassName("TimingFrame", "v.csu.aef");
+      classNameRegistry.putClassName("Transition", "v.csu.aeh");
+      classNameRegistry.putClassName("Transition2", "v.csu.aeg");
+      classNameRegistry.putClassName("Trigger", "v.csu.aei");
+      classNameRegistry.putClassName("UIButton", "v.csu.aej");
+      classNameRegistry.putClassName("UICheckBox", "v.csu.aek");
+      classNameRegistry.putClassName("UIComboBox", "v.csu.ael");
+      classNameRegistry.putClassName("UIFrame", "v.csu.aem");
+      classNameRegistry.putClassName("UILabel", "v.csu.aen");
+      classNameRegistry.putClassName("UIList", "v.csu.aeo");
+      classNameRegistry.putClassName("UIMenubar", "v.csu.aep");
+      classNameRegistry.putClassName("UIPanel", "v.csu.aeq");
+      classNameRegistry.putClassName("UIPasswordField", "v.csu.aer");
+      classNameRegistry.putClassName("UIProgressBar", "v.csu.aes");
+      classNameRegistry.putClassName("UIRadioButton", "v.csu.aet");
+      classNameRegistry.putClassName("UIScrollBar", "v.csu.aeu");
+      classNameRegistry.putClassName("UISeparator", "v.csu.aev");
+      classNameRegistry.putClassName("UISlider", "v.csu.aew");
+      // "UISpinner" is v.csu.aez, after its "DateModel" and "ListModel" variants aex and aey.
+      // "UISpinnerNumberModel", which sorts after it, is v.csu.afa.
+      classNameRegistry.putClassName("UISpinner", "v.csu.aez");
+      classNameRegistry.putClassName("UISpinnerDateModel", "v.csu.aex");
+      classNameRegistry.putClassName("UISpinnerListModel", "v.csu.aey");
+      classNameRegistry.putClassName("UISpinnerNumberModel", "v.csu.afa");
+      classNameRegistry.putClassName("UITabbedHeader", "v.csu.afb");
+      classNameRegistry.putClassName("UITable", "v.csu.afc");
+      classNameRegistry.putClassName("UITextArea", "v.csu.afd");
+      classNameRegistry.putClassName("UITextField", "v.csu.afe");
+      classNameRegistry.putClassName("UIToggleButton", "v.csu.aff");
+      classNameRegistry.putClassName("UITree", "v.csu.afg");
+      classNameRegistry.putClassName("UIWebButtonInput", "v.csu.afh");
+      classNameRegistry.putClassName("UIWebCheckBoxInput", "v.csu.afi");
+      classNameRegistry.putClassName("UIWebComboBox", "v.csu.afj");
+      classNameRegistry.putClassName("UIWebFileInput", "v.csu.afk");
+      classNameRegistry.putClassName("UIWebLabel", "v.csu.afl");
+      classNameRegistry.putClassName("UIWebList", "v.csu.afm");
+      classNameRegistry.putClassName("UIWebPanel", "v.csu.afn");
+      classNameRegistry.putClassName("UIWebPasswordInput", "v.csu.afo");
+      classNameRegistry.putClassName("UIWebRadioInput", "v.csu.afp");
+      classNameRegistry.putClassName("UIWebResetInput", "v.csu.afq");
+      classNameRegistry.putClassName("UIWebSubmitInput", "v.csu.afr");
+      classNameRegistry.putClassName("UIWebTextArea", "v.csu.afs");
+      classNameRegistry.putClassName("UIWebTextInput", "v.csu.aft");
+      classNameRegistry.putClassName("Usage", "v.csu.afu");
+      classNameRegistry.putClassName("UseCase", "v.csu.afw");
+      classNameRegistry.putClassName("UseCaseInstance", "v.csu.afv");
+      classNameRegistry.putClassName("ValuePin", "v.csu.afy");
+      classNameRegistry.putClassName("ValueSpecification", "v.csu.aga");
+      classNameRegistry.putClassName("Variable", "v.csu.agb");
+      classNameRegistry.putClassName("Verify", "v.csu.agc");
+      classNameRegistry.putClassName("VisioModel", "v.csu.age");
+      classNameRegistry.putClassName("WFDAccordionPanelProfile", "v.csu.agf");
+      classNameRegistry.putClassName("WFDActionSheetProfile", "v.csu.agg");
+      classNameRegistry.putClassName("WFDAlertViewProfile", "v.csu.agh");
+      classNameRegistry.putClassName("WFDAndroidDrawerProfile", "v.csu.agi");
+      classNameRegistry.putClassName("WFDAndroidPhoneProfile", "v.csu.agj");
+      classNameRegistry.putClassName("WFDAndroidTabletProfile", "v.csu.agk");
+      classNameRegistry.putClassName("WFDAnnotationProfile", "v.csu.agl");
+      classNameRegistry.putClassName("WFDBadgeProfile", "v.csu.agm");
+      classNameRegistry.putClassName("WFDBreadcrumbProfile", "v.csu.agn");
+      classNameRegistry.putClassName("WFDButtonGroupProfile", "v.csu.ago");
+      classNameRegistry.putClassName("WFDButtonProfile", "v.csu.agp");
+      classNameRegistry.putClassName("WFDCheckboxProfile", "v.csu.agq");
+      classNameRegistry.putClassName("WFDCollectionViewProfile", "v.csu.agr");
+      classNameRegistry.putClassName("WFDComboBoxProfile", "v.csu.ags");
+      classNameRegistry.putClassName("WFDDatePickerProfile", "v.csu.agt");
+      classNameRegistry.putClassName("WFDDesktopFrameProfile", "v.csu.agu");
+      classNameRegistry.putClassName("WFDDialogProfile", "v.csu.agv");
+      classNameRegistry.putClassName("WFDDropdownProfile", "v.csu.agw");
+      classNameRegistry.putClassName("WFDGridViewProfile", "v.csu.agx");
+      classNameRegistry.putClassName("WFDGroupedTableViewProfile", "v.csu.agy");
+      classNameRegistry.putClassName("WFDIOSSplitViewProfile", "v.csu.agz");
+      classNameRegistry.putClassName("WFDIOSTabBarProfile", "v.csu.aha");
+      classNameRegistry.putClassName("WFDIOSToolbarProfile", "v.csu.ahb");
+      classNameRegistry.putClassName("WFDIPadProfile", "v.csu.ahc");
+      classNameRegistry.putClassName("WFDIPhoneProfile", "v.csu.ahd");
+      classNameRegistry.putClassName("WFDImageProfile", "v.csu.ahe");
+      classNameRegistry.putClassName("WFDInputGroupProfile", "v.csu.ahf");
+      classNameRegistry.putClassName("WFDLabelProfile", "v.csu.ahg");
+      classNameRegistry.putClassName("WFDLineProfile", "v.csu.ahh");
+      classNameRegistry.putClassName("WFDListGroupProfile", "v.csu.ahi");
+      classNameRegistry.putClassName("WFDListViewProfile", "v.csu.ahj");
+      classNameRegistry.putClassName("WFDMenuBarProfile", "v.csu.ahk");
+      classNameRegistry.putClassName("WFDMenuProfile", "v.csu.ahl");
+      classNameRegistry.putClassName("WFDOvalProfile", "v.csu.ahm");
+      classNameRegistry.putClassName("WFDPageControlProfile", "v.csu.ahn");
+      classNameRegistry.putClassName("WFDPanelProfile", "v.csu.aho");
+      classNameRegistry.putClassName("WFDPickerViewProfile", "v.csu.ahp");
+      classNameRegistry.putClassName("WFDPlainTableViewProfile", "v.csu.ahq");
+      classNameRegistry.putClassName("WFDPolygonProfile", "v.csu.ahr");
+      classNameRegistry.putClassName("WFDPopoverProfile", "v.csu.ahs");
+      classNameRegistry.putClassName("WFDPopupProfile", "v.csu.aht");
+      classNameRegistry.putClassName("WFDProgressBarProfile", "v.csu.ahu");
+      classNameRegistry.putClassName("WFDProgressProfile", "v.csu.ahv");
+      classNameRegistry.putClassName("WFDProgressViewProfile", "v.csu.ahw");
+      classNameRegistry.putClassName("WFDRadioButtonProfile", "v.csu.ahx");
+      classNameRegistry.putClassName("WFDRankingBarProfile", "v.csu.ahy");
+      classNameRegistry.putClassName("WFDRectangleProfile", "v.csu.ahz");
+      classNameRegistry.putClassName("WFDScrollBarProfile", "v.csu.aia");
+      classNameRegistry.putClassName("WFDSearchBarProfile", "v.csu.aib");
+      classNameRegistry.putClassName("WFDSeekBarProfile", "v.csu.aic");
+      classNameRegistry.putClassName("WFDSegmentedControlProfile", "v.csu.aid");
+      classNameRegistry.putClassName("WFDSliderProfile", "v.csu.aie");
+      classNameRegistry.putClassName("WFDSpinnerProfile", "v.csu.aif");
+      classNameRegistry.putClassName("WFDSplitBarProfile", "v.csu.aig");
+      classNameRegistry.putClassName("WFDStepperProfile", "v.csu.aih");
+      classNameRegistry.putClassName("WFDSwitchProfile", "v.csu.aii");
+      classNameRegistry.putClassName("WFDTabHostProfile", "v.csu.aij");
+      classNameRegistry.putClassName("WFDTabProfile", "v.csu.aik");
+      classNameRegistry.putClassName("WFDTableProfile", "v.csu.ail");
+      classNameRegistry.putClassName("WFDTextFieldProfile", "v.csu.aim");
+      classNameRegistry.putClassName("WFDToastsProfile", "v.csu.ain");
+      classNameRegistry.putClassName("WFDToggleButtonProfile", "v.csu.aio");
+      classNameRegistry.putClassName("WFDToolbarProfile", "v.csu.aip");
+      classNameRegistry.putClassName("WFDTreeProfile", "v.csu.aiq");
+      classNameRegistry.putClassName("WFDWebBrowserProfile", "v.csu.air");
+      classNameRegistry.putClassName("WireflowConnector", "v.csu.ais");
+      classNameRegistry.putClassName("WireflowDecisionNode", "v.csu.ait");
+      classNameRegistry.putClassName("WireflowNode", "v.csu.aiu");
+      classNameRegistry.putClassName("WorkflowmaticVariable", "v.csu.aiv");
+      classNameRegistry.putClassName("XPDLApplication", "v.csu.aiw");
+      classNameRegistry.putClassName("XPDLDataField", "v.csu.aix");
+      classNameRegistry.putClassName("XPDLFormalParameter", "v.csu.aiy");
+      classNameRegistry.putClassName("XPDLImplementation", "v.csu.aiz");
+      classNameRegistry.putClassName("XPDLTool", "v.csu.aja");
+      classNameRegistry.putClassName("YcDfdDataFlow", "v.csu.ajb");
+      classNameRegistry.putClassName("YcDfdDataStore", "v.csu.ajd");
+      classNameRegistry.putClassName("YcDfdExternalEntity", "v.csu.aje");
+      classNameRegistry.putClassName("YcDfdProcess", "v.csu.ajf");
+      classNameRegistry.putClassName("YdDfdDataFlow", "v.csu.ajg");
+      classNameRegistry.putClassName("YdDfdDataStore", "v.csu.aji");
+      classNameRegistry.putClassName("YdDfdExternalEntity", "v.csu.ajj");
+      classNameRegistry.putClassName("YdDfdProcess", "v.csu.ajk");
+   }
+
+   /**
+    * Fills the registry with 92 entries. Their keys are spelled like those in initPaneByModelType
+    * but map to different classes. Most keys here also appear in the pane table, and the popup
+    * target is usually that table's suffix advanced by one step. For example, "AcceptEventAction"
+    * is v.csu.b there and v.csu.c here. Some keys exist only here, such as "CommunicationActor",
+    * "DurationMessage", "Part", "Property", "SelfMessage", "StructuredClass" and "SysMLSignal". A
+    * lookup for them in the pane table finds no entry from this class. A null registry throws
+    * NullPointerException on the first call, and entries already added stay if a later call
+    * throws.
+    */
+   public static void initPopupByShapeType(ClassNameRegistry classNameRegistry) {
+      // Same ASCII key order as initPaneByModelType. Add new keys at their sorted position.
+      classNameRegistry.putClassName("AcceptEventAction", "v.csu.c");
+      classNameRegistry.putClassName("ActionState", "v.csu.f");
+      classNameRegistry.putClassName("Activity", "v.csu.v");
+      classNameRegistry.putClassName("ActivityAction", "v.csu.q");
+      classNameRegistry.putClassName("ActivityFinalNode", "v.csu.t");
+      classNameRegistry.putClassName("ActivityObject", "v.csu.y");
+      classNameRegistry.putClassName("ActivityParameterNode", "v.csu.ab");
+      classNameRegistry.putClassName("Actor", "v.csu.af");
+      classNameRegistry.putClassName("ArchiMateAssociation", "v.csu.bk");
+      classNameRegistry.putClassName("Artifact", "v.csu.gb");
+      classNameRegistry.putClassName("Association", "v.csu.gg");
+      classNameRegistry.putClassName("BPAssociation", "v.csu.hp");
+      classNameRegistry.putClassName("BPDataObject", "v.csu.ii");
+      // "BPGateway" is v.csu.jx, one step after its pane entry v.csu.jw. The gateway variants have
+      // no entry in this table.
+      classNameRegistry.putClassName("BPGateway", "v.csu.jx");
+      classNameRegistry.putClassName("BPMessage", "v.csu.kw");
+      classNameRegistry.putClassName("BPSequenceFlow", "v.csu.ma");
+      classNameRegistry.putClassName("BPSubProcess", "v.csu.mh");
+      classNameRegistry.putClassName("BPTask", "v.csu.mj");
+      classNameRegistry.putClassName("BindingDependency", "v.csu.mr");
+      classNameRegistry.putClassName("C4modelContainer", "v.csu.mz");
+      classNameRegistry.putClassName("CMMNAssociation", "v.csu.nk");
+      classNameRegistry.putClassName("CMMNCaseFileItem", "v.csu.nn");
+      classNameRegistry.putClassName("CMMNCasePlanModel", "v.csu.nu");
+      classNameRegistry.putClassName("CMMNCaseTask", "v.csu.nx");
+      classNameRegistry.putClassName("CMMNDecisionTask", "v.csu.od");
+      classNameRegistry.putClassName("CMMNGeneralTask", "v.csu.ol");
+      classNameRegistry.putClassName("CMMNHumanTask", "v.csu.op");
+      classNameRegistry.putClassName("CMMNProcessTask", "v.csu.ph");
+      classNameRegistry.putClassName("CMMNStage", "v.csu.pq");
+      classNameRegistry.putClassName("CallState", "v.csu.qc");
+      classNameRegistry.putClassName("CentralBufferNode", "v.csu.qg");
+      classNameRegistry.putClassName("Class", "v.csu.rb");
+      classNameRegistry.putClassName("Collaboration", "v.csu.rf");
+      classNameRegistry.putClassName("CombinedFragment", "v.csu.ri");
+      // The four "Communication..." keys have no entry in initPaneByModelType. They are listed
+      // here only.
+      classNameRegistry.putClassName("CommunicationActor", "v.csu.rk");
+      classNameRegistry.putClassName("CommunicationLifeLine", "v.csu.rl");
+      classNameRegistry.putClassName("CommunicationMessage", "v.csu.rm");
+      classNameRegistry.putClassName("CommunicationReverseMessage", "v.csu.rn");
+      classNameRegistry.putClassName("Component", "v.csu.rq");
+      classNameRegistry.putClassName("ComponentInstance", "v.csu.ro");
+      classNameRegistry.putClassName("ComponentObject", "v.csu.rs");
+      classNameRegistry.putClassName("DBView", "v.csu.sy");
+      classNameRegistry.putClassName("DFDataFlow", "v.csu.ta");
+      classNameRegistry.putClassName("DataStoreNode", "v.csu.tm");
+      classNameRegistry.putClassName("DecisionNode", "v.csu.tp");
+      classNameRegistry.putClassName("DeploymentSpecification", "v.csu.tv");
+      // "DurationMessage" appears only in this table.
+      classNameRegistry.putClassName("DurationMessage", "v.csu.ua");
+      classNameRegistry.putClassName("EPCInformationFlow", "v.csu.uh");
+      classNameRegistry.putClassName("FlowFinalNode", "v.csu.vl");
+      classNameRegistry.putClassName("ForkNode", "v.csu.wm");
+      classNameRegistry.putClassName("Generalization", "v.csu.ws");
+      classNameRegistry.putClassName("GeneralizationSet", "v.csu.wu");
+      classNameRegistry.putClassName("GsDfdDataFlow", "v.csu.xd");
+      classNameRegistry.putClassName("HistoryState", "v.csu.xj");
+      // "HorizontalSynchronizationbar" and "VerticalSynchronizationbar" are separate keys from the
+      // single "Synchronizationbar" key in the pane table, and each has its own class.
+      classNameRegistry.putClassName("HorizontalSynchronizationbar", "v.csu.xk");
+      classNameRegistry.putClassName("InformationItem", "v.csu.xr");
+      classNameRegistry.putClassName("InitialNode", "v.csu.xt");
+      classNameRegistry.putClassName("InputPin", "v.csu.xx");
+      classNameRegistry.putClassName("Interaction", "v.csu.yh");
+      classNameRegistry.putClassName("InteractionActor", "v.csu.ya");
+      classNameRegistry.putClassName("InteractionLifeLine", "v.csu.yf");
+      classNameRegistry.putClassName("JoinNode", "v.csu.yp");
+      classNameRegistry.putClassName("MergeNode", "v.csu.yv");
+      classNameRegistry.putClassName("Message", "v.csu.yy");
+      classNameRegistry.putClassName("Model", "v.csu.zf");
+      classNameRegistry.putClassName("NARY", "v.csu.zh");
+      classNameRegistry.putClassName("Node", "v.csu.zk");
+      classNameRegistry.putClassName("ObjectNode", "v.csu.zs");
+      classNameRegistry.putClassName("OutputPin", "v.csu.zy");
+      classNameRegistry.putClassName("Package", "v.csu.aaj");
+      // "Part" and "Property" appear only in this table, not in the pane table.
+      classNameRegistry.putClassName("Part", "v.csu.aan");
+      classNameRegistry.putClassName("Port", "v.csu.aat");
+      classNameRegistry.putClassName("Property", "v.csu.aaz");
+      // "SelfMessage" appears only in this table, next to "SendSignalAction", which does have a
+      // pane entry.
+      classNameRegistry.putClassName("SelfMessage", "v.csu.abo");
+      classNameRegistry.putClassName("SendSignalAction", "v.csu.abq");
+      classNameRegistry.putClassName("StructuredClass", "v.csu.acg");
+      classNameRegistry.putClassName("SubActivity", "v.csu.acj");
+      classNameRegistry.putClassName("Subsystem", "v.csu.acq");
+      classNameRegistry.putClassName("SynchState", "v.csu.act");
+      classNameRegistry.putClassName("SysMLActivityBlock", "v.csu.acw");
+      classNameRegistry.putClassName("SysMLBlock", "v.csu.adb");
+      classNameRegistry.putClassName("SysMLConstraintBlock", "v.csu.ade");
+      classNameRegistry.putClassName("SysMLFlowPort", "v.csu.adj");
+      classNameRegistry.putClassName("SysMLFlowSpecification", "v.csu.adn");
+      // "SysMLSignal" appears only in this table. The pane table's SysML keys jump from
+      // "SysMLQuantityKind" to "SysMLUnit".
+      classNameRegistry.putClassName("SysMLSignal", "v.csu.ads");
+      classNameRegistry.putClassName("SysMLValueType", "v.csu.adv");
+      classNameRegistry.putClassName("System", "v.csu.adx");
+      classNameRegistry.putClassName("UseCase", "v.csu.afx");
+      classNameRegistry.putClassName("ValuePin", "v.csu.afz");
+      classNameRegistry.putClassName("VerticalSynchronizationbar", "v.csu.agd");
+      classNameRegistry.putClassName("YcDfdDataFlow", "v.csu.ajc");
+      classNameRegistry.putClassName("YdDfdDataFlow", "v.csu.ajh");
+   }
+
+   /**
+    * Fills the registry with five entries. Every key here is also a key in initPaneByModelType,
+    * and each target is that table's suffix advanced by one step. For example, "AssociationEnd" is
+    * v.csu.gd there and v.csu.ge here, and "Parameter" is v.csu.aal here against v.csu.aak there.
+    * Keep this table separate from the other two, because sharing one registry would give these
+    * five keys two targets each. A null registry throws NullPointerException on the first call.
+    */
+   public static void initPopupByModelType(ClassNameRegistry classNameRegistry) {
+      // Listed in ASCII key order, like the other two tables.
+      classNameRegistry.putClassName("AssociationEnd", "v.csu.ge");
+      classNameRegistry.putClassName("Attribute", "v.csu.gj");
+      classNameRegistry.putClassName("DBColumn", "v.csu.sl");
+      classNameRegistry.putClassName("Operation", "v.csu.zw");
+      classNameRegistry.putClassName("Parameter", "v.csu.aal");
+   }
+}

@@ -1,0 +1,111 @@
+package opendocs.pipeline2;
+
+import java.io.IOException;
+import java.util.List;
+
+import app.diagram.Diagram;
+import app.logging.ErrorLog;
+import app.messages.MessagePane;
+import app.notifications.Notification;
+import app.notifications.Notifier;
+import opendocs.pipeline.Artifact;
+import app.project.ChangeMarker;
+import app.project.Project;
+import app.tasks.ProgressTask;
+
+/**
+ * Task that sends diagrams to the OpenDocs Pipeline.
+ */
+public class ArtifactSendTask extends ProgressTask {
+
+    private final List<Diagram> artifacts;
+    private final int sourceType;
+    private final String comment;
+    private boolean cancelled;
+
+    /**
+     * Creates a new ArtifactSendTask.
+     */
+    public ArtifactSendTask( final List<Diagram> _artifacts,
+                             final int _sourceType, final String _comment ) {
+        artifacts = _artifacts;
+        sourceType = _sourceType;
+        comment = _comment;
+        setTitle( OpenDocsPipeline.getSendMenuText() );
+        setCancelable( true );
+        setMaximum( 100 );
+        setMinimum( 0 );
+        setProgress( 0 );
+        setShowProgressDialog( true );
+    }
+
+    @Override
+    public void execute() {
+        boolean failed = false;
+        begin();
+        try {
+            final List<Diagram> _artifactList = artifacts;
+            int totalJobs = 0;
+            int currentJob = 0;
+            final int n = _artifactList.size();
+            if( n > 0 ) {
+                // 1 initial step + 2 steps (prepare + send) per _artifact
+                final int jobSize = (int)Math.floor( getMaximum() / ( n * 2 + 1 ) );
+                setProgress( ++currentJob * jobSize );
+                for( final Diagram _artifact : _artifactList ) {
+                    totalJobs++;
+                    setMessage( OpenDocsPipeline.getPreparingArtifactMessage( totalJobs, n ) );
+                    // An IOException here or in the upload ends the loop. Later diagrams are not
+                    // sent, and the failure message replaces the success one.
+                    final Artifact _artifactObj = OpenDocsPipeline.buildArtifactSubmission(
+                            _artifact, sourceType, comment );
+                    setProgress( ++currentJob * jobSize );
+                    if( _artifactObj != null ) {
+                        setMessage( OpenDocsPipeline.getSendingArtifactMessage( totalJobs, n ) );
+                        if( OpenDocsPipeline.uploadPackage( _artifactObj ) == null ) {
+                            Notifier.getInstance().post(
+                                Notification.create(
+                                    4,
+                                    OpenDocsPipeline.getEntryFailedMessage( _artifactObj ) ) );
+                            failed = true;
+                        }
+                    }
+                    setProgress( ++currentJob * jobSize );
+                    // Runs for every diagram reached, whether its upload succeeded, failed or was
+                    // skipped. It marks the project modified, calls notifyModified and clears the
+                    // change marker.
+                    final Project _transferElement = _artifact.getProject();
+                    _transferElement.setModified( true );
+                    _transferElement.notifyModified();
+                    _transferElement.setChangeMarker( (ChangeMarker)null );
+                }
+            }
+            setMessage( OpenDocsPipeline.getSuccessMessage() );
+            setProgress( getMaximum() );
+            finish();
+        } catch( final IOException ioe ) {
+            ErrorLog.log( ioe );
+            setMessage( OpenDocsPipeline.getFailureMessage() );
+            setProgress( getMaximum() );
+            finish();
+        }
+        // Shown after finish when at least one upload returned null.
+        if( failed ) {
+            MessagePane.getInstance().show();
+        }
+    }
+
+    @Override
+    public void cancel() {
+        cancelled = true;
+        abort();
+    }
+
+    public boolean isCancelled() {
+        return cancelled;
+    }
+
+    public void setCancelled( final boolean c) {
+        cancelled = c;
+    }
+}
