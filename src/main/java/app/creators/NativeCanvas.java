@@ -3,7 +3,7 @@ package app.creators;
 import java.awt.Canvas;
 import java.io.File;
 
-import v.ccl.ErrorLog;
+import app.logging.ErrorLog;
 
 public class NativeCanvas extends Canvas {
 	static {

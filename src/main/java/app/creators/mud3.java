@@ -5,7 +5,7 @@ package app.creators;
  * name.
  */
 public class mud3 {
-  public static void initUndoable3(ml aMap) {
+  public static void initUndoable3(ClassNameRegistry aMap) {
     
     // "v.crq.g" precedes "v.cvk.ko", which precedes "v.cwb.a", because 'r' < 'v' and 'c' < 'w'.
     aMap.putClassName("v.crq.g", "v.crq.h");

@@ -11,7 +11,7 @@ public class mui2 {
    * "MultilineStringNickPropertyEditor" because 'T' (84) < 'l' (108). Each method only calls
    * putClassName on aMap and does not rely on any other method having run.
    */
-  public static void initComponents(ml aMap) {
+  public static void initComponents(ClassNameRegistry aMap) {
     aMap.putClassName("BooleanPropertyEditor", "v.crk.o");
     aMap.putClassName("BooleanPropertyReadOnlyEditor", "v.crk.r");
     aMap.putClassName("BooleanStringPropertyEditor", "v.crk.t");
@@ -69,7 +69,7 @@ public class mui2 {
    * Containers come from both v.crk and v.cqs. Position depends on the name alone, not on the
    * package.
    */
-  public static void initContainers(ml aMap) {
+  public static void initContainers(ClassNameRegistry aMap) {
     aMap.putClassName("ComponentGroup", "v.crk.w");
     aMap.putClassName("CompositeMetaModelElementPropertyPage", "v.cqs.bw");
     aMap.putClassName("InstanceSpecificationClassifiersContainer", "v.crk.ga");
@@ -83,7 +83,7 @@ public class mui2 {
    * Within one method a name appears at most once, but the same name may still recur in a
    * different method.
    */
-  public static void initPopupItems(ml aMap) {
+  public static void initPopupItems(ClassNameRegistry aMap) {
     aMap.putClassName("AggregationKindMenuItem", "v.csq.h");
     aMap.putClassName("BooleanPropertyMenuItem", "v.csq.o");
     aMap.putClassName("EditableStringSelectionPropertyMenuItem", "v.csq.aj");
@@ -97,15 +97,15 @@ public class mui2 {
   /**
    * This method and the two after it each hold a single registration.
    */
-  public static void initCollectionComponents(ml aMap) {
+  public static void initCollectionComponents(ClassNameRegistry aMap) {
     aMap.putClassName("MetaModelElementChildrenContainerEditor", "v.crk.gu");
   }
   
- public static void initPanes(ml aMap) {
+ public static void initPanes(ClassNameRegistry aMap) {
     aMap.putClassName("ModelPane", "v.cqs.jp");  
   }
   
- public static void initModelPopupMenuProcessor(ml aMap) {
+ public static void initModelPopupMenuProcessor(ClassNameRegistry aMap) {
    aMap.putClassName("ModelPopupMenuProcessor", "v.csq.ap");  
  }
   

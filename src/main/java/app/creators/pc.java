@@ -3,7 +3,7 @@ package app.creators;
 import java.io.IOException;
 
 import v.config.GlobalConfig;
-import v.logging.ErrorLog;
+import app.logging.ErrorLog;
 
 /**
  * Runs every generator in turn against the one target directory given as the first argument.
@@ -48,7 +48,7 @@ public class pc {
     mui2c creator_ui2 = new mui2c();
     creator_ui2.genUIComponents2(targetDir);
     
-    mrsc creator_resources = new mrsc();
+    ResourceGenerator creator_resources = new ResourceGenerator();
     creator_resources.genResources(targetDir);
     
     musc creator_schema = new musc();

@@ -1,0 +1,5 @@
+// Stand-in for a class of the host application, named as the host names it.
+package v.dlf;
+
+public class bb {
+}
