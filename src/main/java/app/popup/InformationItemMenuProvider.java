@@ -5,7 +5,7 @@ import app.creators.PropertyMenuItem;
 
 public class InformationItemMenuProvider implements MenuProvider {
     @Override
-    public InformationItemMenu createMenuProcessor() {
+    public InformationItemMenu buildMenu() {
         InformationItemMenu informationItemGroup = new InformationItemMenu("InformationItem", null, "ModelPopupMenuProcessor");
         PropertyMenuItem itemVisibility = new PropertyMenuItem("visibility", "VisibilityPropertyMenuItem");
         itemVisibility.setIcon((String) null);
