@@ -3,7 +3,7 @@ package app.edition;
 import java.io.File;
 
 import app.creators.common.AppFiles;
-import app.creators.common.ErrorLog;
+import app.logging.ErrorLog;
 import app.creators.license.TrialStatus;
 
 /**
@@ -130,6 +130,12 @@ public final class EditionFeatures
   public static final boolean ALWAYS_ON_B = true;
   public static final boolean ALWAYS_ON_C = true;
   public static final boolean ALWAYS_OFF = false;
+  /**
+   * The edition constant that switches the Send to OpenDocs Pipeline command on, and the feature's
+   * name as the feature notice shows it.
+   */
+  public static final boolean SEND_TO_PIPELINE = true;
+  public static final String SEND_TO_PIPELINE_FEATURE = "Send to OpenDocs Pipeline";
 
   public static final int minEditionForS = Edition.type == 'm' ? 99 : 7;
   /**
@@ -1331,19 +1337,19 @@ public final class EditionFeatures
     {
       switch(minEdition)
       {
-        case 3: return app.creators.i18n.Messages.translate("(Editing is supported only in Visual Paradigm MBSE Architect)");
+        case 3: return app.i18n.MessageBundle.getInstance().getString("(Editing is supported only in Visual Paradigm MBSE Architect)");
 
-        default: return app.creators.i18n.Messages.translate("(Editing is not supported in current edition)");
+        default: return app.i18n.MessageBundle.getInstance().getString("(Editing is not supported in current edition)");
       }
     }
       
     switch(minEdition)
     {
-      case DEFAULT_FIVE: return app.creators.i18n.Messages.translate("(Editing is supported only in Visual Paradigm Modeler)");
-      case DEFAULT_SEVEN: return app.creators.i18n.Messages.translate("(Editing is supported only in Visual Paradigm Standard)");
-      case DEFAULT_TWELVE: return app.creators.i18n.Messages.translate("(Editing is supported only in Visual Paradigm Professional)");
-      case 14: return app.creators.i18n.Messages.translate("(Editing is supported only in Visual Paradigm Enterprise)");
-      default: return app.creators.i18n.Messages.translate("(Editing is not supported in current edition)");
+      case DEFAULT_FIVE: return app.i18n.MessageBundle.getInstance().getString("(Editing is supported only in Visual Paradigm Modeler)");
+      case DEFAULT_SEVEN: return app.i18n.MessageBundle.getInstance().getString("(Editing is supported only in Visual Paradigm Standard)");
+      case DEFAULT_TWELVE: return app.i18n.MessageBundle.getInstance().getString("(Editing is supported only in Visual Paradigm Professional)");
+      case 14: return app.i18n.MessageBundle.getInstance().getString("(Editing is supported only in Visual Paradigm Enterprise)");
+      default: return app.i18n.MessageBundle.getInstance().getString("(Editing is not supported in current edition)");
     }
   }
 }
