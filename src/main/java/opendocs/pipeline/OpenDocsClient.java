@@ -31,7 +31,7 @@ import org.apache.http.impl.client.HttpClients;
 import org.apache.http.impl.conn.PoolingHttpClientConnectionManager;
 import org.apache.http.util.EntityUtils;
 
-import app.core.ErrorLog;
+import app.logging.ErrorLog;
 import app.core.Settings;
 
 /**
