@@ -109,6 +109,7 @@ public class OpenDocsServer {
         byte[] data = new byte[next - headersEnd - 4];
         System.arraycopy(body, headersEnd + 4, data, 0, data.length);
         files.put(fileName, data);
+        System.out.println("stored files/" + fileName + " (" + data.length + " bytes)");
         JsonObject result = new JsonObject();
         result.addProperty("fileUrl", getBaseUrl() + "files/" + fileName);
         reply(exchange, 200, result);
@@ -128,6 +129,7 @@ public class OpenDocsServer {
       synchronized (this) {
         records.add(record);
       }
+      System.out.println("stored record " + record.get("name") + " with metadata " + record.get("metadata"));
       JsonArray result = new JsonArray();
       result.add(record);
       reply(exchange, 200, result);
@@ -139,6 +141,7 @@ public class OpenDocsServer {
           result.add(record);
         }
       }
+      System.out.println("query matched " + result.size() + " record(s)");
       reply(exchange, 200, result);
     } else {
       reply(exchange, 400, error("unknown action " + request.get("action")));

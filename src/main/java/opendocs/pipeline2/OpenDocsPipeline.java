@@ -353,7 +353,7 @@ public class OpenDocsPipeline {
                                               final String diagId,
                                               final String user ) throws java.io.IOException {
         // The entry holds the project id, diagram id and nickname. filterEntriesAlreadyUploaded
-        // matches on the key OpenDocsClient.buildQueryKey builds from it.
+        // matches on the key OpenDocsClient.buildKey builds from it.
         final Query entry = new Query();
         entry.setProjId( session.getProjectId() );
         entry.setDiagramId( diagId );
@@ -452,7 +452,7 @@ public class OpenDocsPipeline {
         metadata.setDiagramType(  diagram.getDiagramType() );
 
         // Content id derived from the metadata
-        metadata.setContentId( OpenDocsClient.buildContentId( metadata ) );
+        metadata.setContentId( OpenDocsClient.buildKey( metadata ) );
 
         artifact.setMetadata( metadata );
 
@@ -525,10 +525,10 @@ public class OpenDocsPipeline {
 
         for( final Query entry : entries ) {
             // An entry matches when its query key equals the content id of a listed artifact.
-            // buildQueryKey must therefore produce the same string buildContentId gave that
+            // buildKey(Query) must therefore produce the same string buildKey(ContentMetadata) gave that
             // artifact. Artifacts without metadata never match, and each entry is compared against
             // every listed artifact.
-            final String key = OpenDocsClient.buildQueryKey( entry );
+            final String key = OpenDocsClient.buildKey( entry );
             boolean inCloud = false;
             for( final Artifact far : existing ) {
                 final ContentMetadata fm = far.getMetadata();
