@@ -8,12 +8,12 @@ import com.intellij.openapi.vfs.VirtualFilePropertyEvent;
 
 import java.io.File;
 
-import v.ccl.ErrorLog;
-import v.cck.MessageBundle;
-import v.bsp.MessageDialogs;
+import app.logging.ErrorLog;
+import app.i18n.MessageBundle;
+import app.dialogs.MessageDialogs;
 import v.dco.DiagramDocument;
 import v.dee.DiagramManager;
-import v.dee.ServiceLocator;
+import app.auth.ServiceLocator;
 import v.dez.ApplicationFrame;
 
 /**
@@ -89,12 +89,12 @@ class VpdRenameListener implements VirtualFileListener {
 				} else {
 					// Renaming away from .vpd only warns. The rename is not undone and the diagram
 					// name is left as it was.
-					MessageDialogs.showMessageDialog(ApplicationFrame.getInstance().getFrame(), MessageBundle.getInstance().getText("Renaming the diagram file without .vpd extension will cause the file type association lost."), MessageBundle.getInstance().getText("Rename File"), 2);
+					MessageDialogs.showMessageDialog(ApplicationFrame.getInstance().getFrame(), MessageBundle.getInstance().getString("Renaming the diagram file without .vpd extension will cause the file type association lost."), MessageBundle.getInstance().getString("Rename File"), 2);
 				}
 			}
         }
 	}
-	public void copyCreated(VirtualFileCopyEvent event) {
+	public void fileCopied(VirtualFileCopyEvent event) {
 		
 	}	
 }
