@@ -9,26 +9,15 @@ import java.util.TreeMap;
  * class names and then the icon paths that its table registers.
  */
 public class mic {
-  private static final String ICON_TABLE = "java.util.Hashtable<String, String> iconTable";
+  interface IconTable {
+    void init(ClassNameRegistry classNames, Hashtable<String, String> iconTable);
+  }
 
   public void genIcon(String targetDir) throws IOException {
     GeneratedTable out = new GeneratedTable(targetDir, "mi");
     try {
-      GeneratedTable.Entries shapeTypes = new GeneratedTable.Entries();
-      Hashtable<String, String> shapeIcons = new Hashtable<String, String>();
-      DiagramIconRegistry.instance.initShapeTypeIconTable(shapeTypes, shapeIcons);
-      out.beginMethod("initShapeTypeIconTable", "ml classNameTable, " + ICON_TABLE);
-      out.entries("classNameTable.putClassName", shapeTypes.map);
-      out.entries("iconTable.put", new TreeMap<String, String>(shapeIcons));
-      out.endMethod();
-
-      GeneratedTable.Entries modelTypes = new GeneratedTable.Entries();
-      Hashtable<String, String> modelIcons = new Hashtable<String, String>();
-      DiagramIconRegistry.instance.initModelTypeIconTable(modelTypes, modelIcons);
-      out.beginMethod("initModelTypeIconTable", "ml typeTable, " + ICON_TABLE);
-      out.entries("typeTable.putClassName", modelTypes.map);
-      out.entries("iconTable.put", new TreeMap<String, String>(modelIcons));
-      out.endMethod();
+      writeIconTable(out, "initShapeTypeIconTable", "classNameTable", DiagramIconRegistry.instance::initShapeTypeIconTable);
+      writeIconTable(out, "initModelTypeIconTable", "typeTable", DiagramIconRegistry.instance::initModelTypeIconTable);
 
       GeneratedTable.Entries resources = new GeneratedTable.Entries();
       DiagramIconRegistry.instance.initResourceIconTable(resources);
@@ -38,5 +27,15 @@ public class mic {
     } finally {
       out.close();
     }
+  }
+
+  private static void writeIconTable(GeneratedTable out, String name, String registry, IconTable table) {
+    GeneratedTable.Entries classNames = new GeneratedTable.Entries();
+    Hashtable<String, String> icons = new Hashtable<String, String>();
+    table.init(classNames, icons);
+    out.beginMethod(name, "ml " + registry + ", java.util.Hashtable<String, String> iconTable");
+    out.entries(registry + ".putClassName", classNames.map);
+    out.entries("iconTable.put", new TreeMap<String, String>(icons));
+    out.endMethod();
   }
 }
