@@ -1593,7 +1593,7 @@ public class DiagramIconRegistry {
         iconTable.put("ManualBPTask", "icons/VPUML/diagram/bpmn/ActivitiesTaskManual.png");
         iconTable.put("ManyToManyAssociation", "icons/VPUML/diagram/ejbdiagram/ManyToManyAssociation.png");
         iconTable.put("ManyToManyRelationship", "icons/VPUML/diagram/erdiagram/ManyToManyRelationship.png");
-        iconTable.put("ManyToOneAssociation", "icons/VPUML/diagram/ejbdiagram/OneToOneAssociation.png");
+        iconTable.put("ManyToOneAssociation", "icons/VPUML/diagram/ejbdiagram/ManyToOneAssociation.png");
         iconTable.put("ManyToOneRelationship", "icons/VPUML/diagram/erdiagram/OneToManyRelationship.png");
         iconTable.put("MatrixDiagramOverview", "icons/VPUML/diagram/matrixdiagram/MatrixDiagram.png");
         iconTable.put("MaturityAnalysisOverview", "icons/VPUML/diagram/maturityanalysis/MaturityAnalysis.png");
@@ -1635,7 +1635,7 @@ public class DiagramIconRegistry {
         iconTable.put("OfferingBMMAsset", "icons/VPUML/diagram/bmm/AssetOffering.png");
         iconTable.put("OneToManyAssociation", "icons/VPUML/diagram/ejbdiagram/OneToManyAssociation.png");
         iconTable.put("OneToManyRelationship", "icons/VPUML/diagram/erdiagram/OneToManyRelationship.png");
-        iconTable.put("OneToOneAssociation", "icons/VPUML/diagram/ejbdiagram/ManyToOneAssociation.png");
+        iconTable.put("OneToOneAssociation", "icons/VPUML/diagram/ejbdiagram/OneToOneAssociation.png");
         iconTable.put("OneToOneRelationship", "icons/VPUML/diagram/erdiagram/OneToOneRelationship.png");
         iconTable.put("OpaqueAction", "icons/VPUML/diagram/activitydiagram/OpaqueAction.png");
         iconTable.put("OppositeFactType", "icons/VPUML/diagram/factdiagram/SelfFact.png");

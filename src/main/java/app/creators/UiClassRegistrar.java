@@ -150,7 +150,7 @@ public class UiClassRegistrar {
 		classNameRegistry.putClassName("DBIndexFulltextPropEditor", "v.cvk.wk");
 		classNameRegistry.putClassName("DBIndexModelNamePropertyEditor", "v.cvk.wn");
 		classNameRegistry.putClassName("DBIndexUniquePropEditor", "v.cvk.wx");
-		classNameRegistry.putClassName("DBIndicesEditor", "v.cvk.yk");
+		classNameRegistry.putClassName("DBIndicesEditor", "v.cvk.wy");
 		classNameRegistry.putClassName("DBLookupPropertyEditor", "v.cvk.wz");
 		classNameRegistry.putClassName("DBTableColumnsEditor", "v.cvk.ya");
 		classNameRegistry.putClassName("DBTableConstraintsEditor", "v.cvk.yk");

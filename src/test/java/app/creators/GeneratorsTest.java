@@ -8,6 +8,7 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.Hashtable;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -140,6 +141,12 @@ public class GeneratorsTest {
     assertEquals(types.map, mi.map("initModelTypeIconTable", "typeTable"));
     assertEquals(icons, new Hashtable<>(mi.map("initModelTypeIconTable", "iconTable")));
     assertEquals(table(DiagramIconRegistry.instance::initResourceIconTable), mi.map("initResourceIconTable", "registry"));
+  }
+
+  @Test
+  public void eachPropertyEditorKeyHasItsOwnClass() {
+    Map<String, String> editors = table(UiClassRegistrar::initComponents);
+    assertEquals(editors.size(), new HashSet<>(editors.values()).size());
   }
 
   @Test
