@@ -26,7 +26,7 @@ public class FieldInstruction implements XmlNode {
     }
     
     public static final String PAGE = "PAGE";
-    public static final String NUMPAGE = "NUMPAGE";
+    public static final String NUMPAGE = "NUMPAGES";
 
     private String instruction;
     private String xmlSpace;

@@ -22,7 +22,7 @@ public class MarkupNodesTest {
     assertEquals("<w:fldChar w:fldCharType=\"separate\"/>", xml(new FieldChar(FieldChar.SEPARATE)));
     assertEquals("<w:fldChar w:fldCharType=\"end\"/>", xml(new FieldChar(FieldChar.END)));
     assertEquals("<w:instrText>PAGE</w:instrText>", xml(new FieldInstruction(FieldInstruction.PAGE)));
-    assertEquals("<w:instrText xml:space=\"preserve\"> NUMPAGE </w:instrText>",
+    assertEquals("<w:instrText xml:space=\"preserve\"> NUMPAGES </w:instrText>",
         xml(new FieldInstruction(" " + FieldInstruction.NUMPAGE + " ", "preserve")));
   }
 
