@@ -144,7 +144,7 @@ public class OpenDocsClient {
     /**
      * Returns img itself when both sides are within szLimit. Otherwise it shrinks the image to a
      * new ARGB image whose longer side is szLimit and keeps the aspect ratio. Sizes are truncated
-     * toward zero.
+     * toward zero, but never below 1.
      */
     public static RenderedImage scaleImage(BufferedImage img, int szLimit) {
         int w = img.getWidth();
@@ -157,10 +157,10 @@ public class OpenDocsClient {
             final int trgH;
             if (w > h) {
                 trgW = szLimit;
-                trgH = (int) (szLimit / aspectRatio);
+                trgH = Math.max(1, (int) (szLimit / aspectRatio));
             } else {
                 trgH = szLimit;
-                trgW = (int) (szLimit * aspectRatio);
+                trgW = Math.max(1, (int) (szLimit * aspectRatio));
             }
 
             // Each pass at most halves each side, clamped at the target, so every bicubic step
@@ -307,7 +307,7 @@ public class OpenDocsClient {
         jobj.addProperty("app_id", APP_ID);
         jobj.addProperty("data_type", OpenDocsClient.DATA_TYPE_ARTIFACT);
         jobj.addProperty("parent_id", OpenDocsClient.PARENT_ID);
-        method.setEntity(new StringEntity(jobj.toString()));
+        method.setEntity(new StringEntity(jobj.toString(), ContentType.APPLICATION_JSON));
         method.setHeader("Content-type", "application/json");
         method.setHeader("authorization", "Bearer " + jwtToken);
 
@@ -351,7 +351,7 @@ public class OpenDocsClient {
         jobj.add("filters", filters);
         jobj.addProperty("action", "query-proxies");
 
-        method.setEntity(new StringEntity(jobj.toString()));
+        method.setEntity(new StringEntity(jobj.toString(), ContentType.APPLICATION_JSON));
         method.setHeader("Content-type", "application/json");
         method.setHeader("authorization", "Bearer " + jwtToken);
 
@@ -373,6 +373,7 @@ public class OpenDocsClient {
             ErrorLog.logMessage("[OpenDocs Pipeline] List Artifacts Failed");
             ErrorLog.logMessage(result);
             ErrorLog.logError(ex);
+            list = null;
         }
         return list;
     }

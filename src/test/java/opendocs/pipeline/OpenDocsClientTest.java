@@ -99,6 +99,14 @@ public class OpenDocsClientTest {
     List<Artifact> found = OpenDocsClient.listArtifacts(server.getBaseUrl(), TOKEN, Arrays.asList(orders, missing));
     assertEquals(1, found.size());
     assertEquals("Orders", found.get(0).getName());
+
+    // names and ids outside Latin-1 reach the service and match as they are
+    Artifact cjk = OpenDocsClient.createArtifact(server.getBaseUrl(), TOKEN, artifact("\u6ce8\u6587", "d-\u6ce8\u6587"));
+    assertEquals("\u6ce8\u6587", cjk.getName());
+    orders.setDiagramId("d-\u6ce8\u6587");
+    found = OpenDocsClient.listArtifacts(server.getBaseUrl(), TOKEN, Collections.singletonList(orders));
+    assertEquals(1, found.size());
+    assertEquals("\u6ce8\u6587", found.get(0).getName());
   }
 
   @Test
@@ -186,6 +194,9 @@ public class OpenDocsClientTest {
     RenderedImage tall = OpenDocsClient.scaleImage(new BufferedImage(100, 500, BufferedImage.TYPE_INT_RGB), 200);
     assertEquals(40, tall.getWidth());
     assertEquals(200, tall.getHeight());
+    RenderedImage wide = OpenDocsClient.scaleImage(new BufferedImage(3000, 5, BufferedImage.TYPE_INT_RGB), 300);
+    assertEquals(300, wide.getWidth());
+    assertEquals(1, wide.getHeight());
   }
 
   @Test
