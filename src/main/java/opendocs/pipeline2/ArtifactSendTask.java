@@ -50,16 +50,19 @@ public class ArtifactSendTask extends ProgressTask {
             final int n = _artifactList.size();
             if( n > 0 ) {
                 // 1 initial step + 2 steps (prepare + send) per _artifact
-                final int jobSize = (int)Math.floor( getMaximum() / ( n * 2 + 1 ) );
-                setProgress( ++currentJob * jobSize );
+                final double jobSize = (double)getMaximum() / ( n * 2 + 1 );
+                setProgress( (int)( ++currentJob * jobSize ) );
                 for( final Diagram _artifact : _artifactList ) {
+                    if( cancelled ) {
+                        break;
+                    }
                     totalJobs++;
                     setMessage( OpenDocsPipeline.getPreparingArtifactMessage( totalJobs, n ) );
                     // An IOException here or in the upload ends the loop. Later diagrams are not
                     // sent, and the failure message replaces the success one.
                     final Artifact _artifactObj = OpenDocsPipeline.buildArtifactSubmission(
                             _artifact, sourceType, comment );
-                    setProgress( ++currentJob * jobSize );
+                    setProgress( (int)( ++currentJob * jobSize ) );
                     if( _artifactObj != null ) {
                         setMessage( OpenDocsPipeline.getSendingArtifactMessage( totalJobs, n ) );
                         if( OpenDocsPipeline.uploadPackage( _artifactObj ) == null ) {
@@ -70,7 +73,7 @@ public class ArtifactSendTask extends ProgressTask {
                             failed = true;
                         }
                     }
-                    setProgress( ++currentJob * jobSize );
+                    setProgress( (int)( ++currentJob * jobSize ) );
                     // Runs for every diagram reached, whether its upload succeeded, failed or was
                     // skipped. It marks the project modified, calls notifyModified and clears the
                     // change marker.
@@ -80,7 +83,7 @@ public class ArtifactSendTask extends ProgressTask {
                     _transferElement.setChangeMarker( (ChangeMarker)null );
                 }
             }
-            setMessage( OpenDocsPipeline.getSuccessMessage() );
+            setMessage( failed ? OpenDocsPipeline.getFailureMessage() : OpenDocsPipeline.getSuccessMessage() );
             setProgress( getMaximum() );
             finish();
         } catch( final IOException ioe ) {

@@ -58,11 +58,12 @@ public class ExportEntriesTask extends ProgressTask {
             final java.util.List<Query> filteredEntries = OpenDocsPipeline.filterEntriesAlreadyUploaded( entries );
             int totalJobs = 0;
             int currentJob = 0;
+            int sent = 0;
             final int n = filteredEntries.size();
             if( n > 0 ) {
                 // 1 initial step + 2 steps (prepare + send) per entry
-                final int jobSize = (int)Math.floor( getMaximum() / ( n * 2 + 1 ) );
-                setProgress( ++currentJob * jobSize );
+                final double jobSize = (double)getMaximum() / ( n * 2 + 1 );
+                setProgress( (int)( ++currentJob * jobSize ) );
 
                 // Group entries by user nickname so the document user is only
                 // switched once per group.
@@ -88,11 +89,14 @@ public class ExportEntriesTask extends ProgressTask {
                         // stamp this nickname into the artifact metadata.
                         docInfo.setUserName( nickname );
                         for( final Query entry : groups.get( nickname ) ) {
+                            if( cancelled ) {
+                                break;
+                            }
                             totalJobs++;
                             setMessage( OpenDocsPipeline.getPreparingProgressMessage( totalJobs, n ) );
                             final Artifact _entryObj = OpenDocsPipeline.submitArtifactById(
                                     document, entry.getDiagramId(), sourceType, comment );
-                            setProgress( ++currentJob * jobSize );
+                            setProgress( (int)( ++currentJob * jobSize ) );
                             if( _entryObj != null ) {
                                 setMessage( OpenDocsPipeline.getSendingProgressMessage( totalJobs, n ) );
                                 if( OpenDocsPipeline.uploadPackage( _entryObj ) == null ) {
@@ -101,9 +105,11 @@ public class ExportEntriesTask extends ProgressTask {
                                             4,
                                             OpenDocsPipeline.getEntryFailedAlertMessage( _entryObj ) ) );
                                     failed = true;
+                                } else {
+                                    sent++;
                                 }
                             }
-                            setProgress( ++currentJob * jobSize );
+                            setProgress( (int)( ++currentJob * jobSize ) );
                         }
                     }
                 } finally {
@@ -117,13 +123,13 @@ public class ExportEntriesTask extends ProgressTask {
                     Notifier.getInstance().post(
                         Notification.create(
                             2,
-                            OpenDocsPipeline.getSuccessCountMessage( n ) ) );
+                            OpenDocsPipeline.getSuccessCountMessage( sent ) ) );
                 } finally {
                     MessagePane.getInstance().setAutoShow( wasEnabled );
                 }
             }
-            // n counts the entries found on the server, including any whose upload returned null.
-            setMessage( OpenDocsPipeline.getSuccessCountMessage( n ) );
+            // sent counts only the entries whose upload returned a result.
+            setMessage( OpenDocsPipeline.getSuccessCountMessage( sent ) );
             setProgress( getMaximum() );
             finish();
         } catch( final IOException ioe ) {

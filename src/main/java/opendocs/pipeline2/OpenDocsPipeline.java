@@ -562,6 +562,10 @@ public class OpenDocsPipeline {
 
         // Each diagram in this list has already passed canSendProject for its own project.
         final java.util.List<Diagram> sendable = filterSendable( diagrams );
+        if( sendable.isEmpty() ) {
+            FeatureNotice.show( EditionFeatures.SEND_TO_PIPELINE_FEATURE, parent );
+            return;
+        }
 
         // The first sendable diagram's project drives the edition check and the unsaved-project
         // prompt below.

@@ -31,6 +31,7 @@ import app.pipeline.ProjectSession;
 import app.project.Project;
 import opendocs.pipeline.OpenDocsClient;
 import opendocs.pipeline.PngMeta;
+import opendocs.pipeline.Query;
 import opendocs.service.OpenDocsServer;
 
 public class OpenDocsPipelineTest {
@@ -151,6 +152,40 @@ public class OpenDocsPipelineTest {
     auth.signOut();
     OpenDocsPipeline.sendSelectedItems(null, project, new DiagramSelection(session, "d-orders"), 0);
     assertEquals(1, server.getRecords().size());
+
+    // with nothing sendable the command shows the feature notice
+    OpenDocsPipeline.sendArtifact(null, orders);
+    assertTrue(printed(), printed().contains("[feature notice] "));
+    assertEquals(1, server.getRecords().size());
+  }
+
+  @Test
+  public void cancellingATaskSendsNoFurtherDiagram() throws IOException {
+    new ArtifactSendTask(Arrays.asList(orders, checkout), 0, "c") {
+      @Override
+      public void setMessage(String message) {
+        super.setMessage(message);
+        if (message.startsWith("Sending")) {
+          cancel();
+        }
+      }
+    }.execute();
+    assertEquals(Arrays.asList("d-orders---ann---proj-1"), contentIds());
+
+    answer("y\nc\n");
+    OpenDocsPipeline.sendArtifacts(null, new Diagram[] {checkout});
+    List<Query> entries = Arrays.asList(OpenDocsPipeline.buildEntry(session, "d-orders", "ann"),
+        OpenDocsPipeline.buildEntry(session, "d-checkout", "ann"));
+    new ExportEntriesTask(project, entries, 1, null) {
+      @Override
+      public void setMessage(String message) {
+        super.setMessage(message);
+        if (message.startsWith("Sending")) {
+          cancel();
+        }
+      }
+    }.execute();
+    assertEquals(3, server.getRecords().size());
   }
 
   @Test
