@@ -131,7 +131,7 @@ public class ResourceGenerator {
     try {
       writeHeader(s);
       writeBody(s);
-      writerFooter(s);
+      writeFooter(s);
     } finally {
       s.close();
     }
@@ -327,7 +327,7 @@ public class ResourceGenerator {
   /**
    * Closes the class brace opened in writeHeader.
    */
-  private void writerFooter(PrintWriter s) {
+  private void writeFooter(PrintWriter s) {
     s.println("}");
   }
 }

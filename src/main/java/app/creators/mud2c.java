@@ -38,12 +38,12 @@ public class mud2c {
     File target = new File(targetDir+"/v");
     if (!target.exists())
       target.mkdirs();
-    File userMap = new File(targetDir+"/v/"+ "mud2" + ".java");
-    PrintWriter out = new PrintWriter(new FileWriter(userMap));    
+    File file = new File(targetDir+"/v/"+ "mud2" + ".java");
+    PrintWriter out = new PrintWriter(new FileWriter(file));    
     try {
       writeHeader(out);
       writeBody(out);
-      writerFooter(out);
+      writeFooter(out);
     } finally {
       out.close();
     }
@@ -97,7 +97,7 @@ public class mud2c {
 "\r\n");
   }
 
-  private void writerFooter(PrintWriter out) {
+  private void writeFooter(PrintWriter out) {
     out.println("}");
   }
 }

@@ -43,12 +43,12 @@ public class mud3c {
     if (!target.exists())
       target.mkdirs();
     // The public class name written by writeHeader must stay mud3 to match this file name.
-    File userMap = new File(targetDir+"/v/"+ "mud3" + ".java");
-    PrintWriter out = new PrintWriter(new FileWriter(userMap));    
+    File file = new File(targetDir+"/v/"+ "mud3" + ".java");
+    PrintWriter out = new PrintWriter(new FileWriter(file));    
     try {
       writeHeader(out);
       writeBody(out);
-      writerFooter(out);
+      writeFooter(out);
     } finally {
       out.close();
     }
@@ -108,7 +108,7 @@ public class mud3c {
 "\r\n");
   }
 
-  private void writerFooter(PrintWriter out) {
+  private void writeFooter(PrintWriter out) {
     out.println("}");
   }
 }

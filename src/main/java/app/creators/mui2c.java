@@ -95,12 +95,12 @@ public class mui2c {
     File target = new File(targetDir+"/v");
     if (!target.exists())
       target.mkdirs();
-    File userMap = new File(targetDir+"/v/"+ "mui2" + ".java");
-    PrintWriter out = new PrintWriter(new FileWriter(userMap));    
+    File file = new File(targetDir+"/v/"+ "mui2" + ".java");
+    PrintWriter out = new PrintWriter(new FileWriter(file));    
     try {
       writeHeader(out);
       writeBody(out);
-      writerFooter(out);
+      writeFooter(out);
     } finally {
       out.close();
     }
@@ -318,7 +318,7 @@ public class mui2c {
 "\r\n");
   }
 
-  private void writerFooter(PrintWriter out) {
+  private void writeFooter(PrintWriter out) {
     out.println("}");
   }
 }
