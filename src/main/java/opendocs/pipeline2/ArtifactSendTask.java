@@ -9,7 +9,6 @@ import app.messages.MessagePane;
 import app.notifications.Notification;
 import app.notifications.Notifier;
 import opendocs.pipeline.Artifact;
-import app.project.ChangeMarker;
 import app.project.Project;
 import app.tasks.ProgressTask;
 
@@ -18,18 +17,18 @@ import app.tasks.ProgressTask;
  */
 public class ArtifactSendTask extends ProgressTask {
 
-    private final List<Diagram> artifacts;
-    private final int sourceType;
+    private final List<Diagram> diagrams;
+    private final int revision;
     private final String comment;
     private boolean cancelled;
 
     /**
      * Creates a new ArtifactSendTask.
      */
-    public ArtifactSendTask( final List<Diagram> _artifacts,
-                             final int _sourceType, final String _comment ) {
-        artifacts = _artifacts;
-        sourceType = _sourceType;
+    public ArtifactSendTask( final List<Diagram> _diagrams,
+                             final int _revision, final String _comment ) {
+        diagrams = _diagrams;
+        revision = _revision;
         comment = _comment;
         setTitle( OpenDocsPipeline.getSendMenuText() );
         setCancelable( true );
@@ -44,15 +43,14 @@ public class ArtifactSendTask extends ProgressTask {
         boolean failed = false;
         begin();
         try {
-            final List<Diagram> _artifactList = artifacts;
             int totalJobs = 0;
             int currentJob = 0;
-            final int n = _artifactList.size();
+            final int n = diagrams.size();
             if( n > 0 ) {
-                // 1 initial step + 2 steps (prepare + send) per _artifact
+                // 1 initial step + 2 steps (prepare + send) per diagram
                 final double jobSize = (double)getMaximum() / ( n * 2 + 1 );
                 setProgress( (int)( ++currentJob * jobSize ) );
-                for( final Diagram _artifact : _artifactList ) {
+                for( final Diagram diagram : diagrams ) {
                     if( cancelled ) {
                         break;
                     }
@@ -60,16 +58,16 @@ public class ArtifactSendTask extends ProgressTask {
                     setMessage( OpenDocsPipeline.getPreparingArtifactMessage( totalJobs, n ) );
                     // An IOException here or in the upload ends the loop. Later diagrams are not
                     // sent, and the failure message replaces the success one.
-                    final Artifact _artifactObj = OpenDocsPipeline.buildArtifactSubmission(
-                            _artifact, sourceType, comment );
+                    final Artifact artifact = OpenDocsPipeline.buildArtifactSubmission(
+                            diagram, revision, comment );
                     setProgress( (int)( ++currentJob * jobSize ) );
-                    if( _artifactObj != null ) {
+                    if( artifact != null ) {
                         setMessage( OpenDocsPipeline.getSendingArtifactMessage( totalJobs, n ) );
-                        if( OpenDocsPipeline.uploadPackage( _artifactObj ) == null ) {
+                        if( OpenDocsPipeline.uploadPackage( artifact ) == null ) {
                             Notifier.getInstance().post(
                                 Notification.create(
                                     4,
-                                    OpenDocsPipeline.getEntryFailedMessage( _artifactObj ) ) );
+                                    OpenDocsPipeline.getEntryFailedMessage( artifact ) ) );
                             failed = true;
                         }
                     }
@@ -77,10 +75,10 @@ public class ArtifactSendTask extends ProgressTask {
                     // Runs for every diagram reached, whether its upload succeeded, failed or was
                     // skipped. It marks the project modified, calls notifyModified and clears the
                     // change marker.
-                    final Project _transferElement = _artifact.getProject();
-                    _transferElement.setModified( true );
-                    _transferElement.notifyModified();
-                    _transferElement.setChangeMarker( (ChangeMarker)null );
+                    final Project project = diagram.getProject();
+                    project.setModified( true );
+                    project.notifyModified();
+                    project.setChangeMarker( null );
                 }
             }
             setMessage( failed ? OpenDocsPipeline.getFailureMessage() : OpenDocsPipeline.getSuccessMessage() );

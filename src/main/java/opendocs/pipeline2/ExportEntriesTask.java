@@ -27,7 +27,7 @@ public class ExportEntriesTask extends ProgressTask {
     /**
      * Passed to submitArtifactById as the revision of every artifact.
      */
-    private final int sourceType;
+    private final int revision;
     private final String comment;
     private boolean cancelled;
 
@@ -35,10 +35,10 @@ public class ExportEntriesTask extends ProgressTask {
      * Creates a new ExportEntriesTask.
      */
     public ExportEntriesTask( final Project doc, final List<Query> entriesList,
-                            final int _sourceType, final String _comment ) {
+                            final int _revision, final String _comment ) {
         document = doc;
         entries = entriesList;
-        sourceType = _sourceType;
+        revision = _revision;
         comment = _comment;
         setTitle( OpenDocsPipeline.getPipelineTitle() );
         setCancelable( true );
@@ -48,14 +48,13 @@ public class ExportEntriesTask extends ProgressTask {
         setShowProgressDialog( true );
     }
 
-    @SuppressWarnings( "unchecked" )
     @Override
     public void execute() {
         boolean failed = false;
         begin();
         try {
             setMessage( OpenDocsPipeline.getCheckingMessage() );
-            final java.util.List<Query> filteredEntries = OpenDocsPipeline.filterEntriesAlreadyUploaded( entries );
+            final List<Query> filteredEntries = OpenDocsPipeline.filterEntriesAlreadyUploaded( entries );
             int totalJobs = 0;
             int currentJob = 0;
             int sent = 0;
@@ -94,16 +93,16 @@ public class ExportEntriesTask extends ProgressTask {
                             }
                             totalJobs++;
                             setMessage( OpenDocsPipeline.getPreparingProgressMessage( totalJobs, n ) );
-                            final Artifact _entryObj = OpenDocsPipeline.submitArtifactById(
-                                    document, entry.getDiagramId(), sourceType, comment );
+                            final Artifact artifact = OpenDocsPipeline.submitArtifactById(
+                                    document, entry.getDiagramId(), revision, comment );
                             setProgress( (int)( ++currentJob * jobSize ) );
-                            if( _entryObj != null ) {
+                            if( artifact != null ) {
                                 setMessage( OpenDocsPipeline.getSendingProgressMessage( totalJobs, n ) );
-                                if( OpenDocsPipeline.uploadPackage( _entryObj ) == null ) {
+                                if( OpenDocsPipeline.uploadPackage( artifact ) == null ) {
                                     Notifier.getInstance().post(
                                         Notification.create(
                                             4,
-                                            OpenDocsPipeline.getEntryFailedAlertMessage( _entryObj ) ) );
+                                            OpenDocsPipeline.getEntryFailedAlertMessage( artifact ) ) );
                                     failed = true;
                                 } else {
                                     sent++;

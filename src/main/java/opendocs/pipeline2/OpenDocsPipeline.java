@@ -597,7 +597,7 @@ public class OpenDocsPipeline {
             return;
         }
 
-        // The task receives 0 as its source type, which it passes on as the revision.
+        // The task passes 0 on as the revision of every artifact.
         TaskRunner.run( parent, new ArtifactSendTask( sendable, 0, comment ) );
     }
 
@@ -646,8 +646,8 @@ public class OpenDocsPipeline {
                 }
             }
 
-            // rev fills the task's source type slot, which the task passes on as the revision. The
-            // task is executed directly here rather than through TaskRunner.
+            // The task passes rev on as the revision of every artifact. It is executed directly here
+            // rather than through TaskRunner.
             new ExportEntriesTask( project, allEntries, rev, null ).execute();
         } catch( final java.io.IOException ioe ) {
             // Only buildEntry throws here. The failure is logged and no task runs.
