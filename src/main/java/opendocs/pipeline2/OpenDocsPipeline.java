@@ -10,6 +10,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import javax.swing.JOptionPane;
+
 import org.pushingpixels.flamingo.api.common.icon.ResizableIcon;
 
 import app.DiagramTypeManager;
@@ -35,10 +37,8 @@ import app.model.ProjectInfo;
 import opendocs.pipeline.Artifact;
 import opendocs.pipeline.ArtifactData;
 import opendocs.pipeline.ContentMetadata;
-import opendocs.pipeline.DiagramData;
 import app.pipeline.DiagramSelection;
 import opendocs.pipeline.EditorSettings;
-import opendocs.pipeline.FileContent;
 import opendocs.pipeline.OpenDocsClient;
 import opendocs.pipeline.PngInfo;
 import opendocs.pipeline.PngMeta;
@@ -97,7 +97,7 @@ public class OpenDocsPipeline {
         // is rebuilt on every call, so callers that loop should fetch it once.
         final Set<String> supported = new HashSet<>();
 
-        final java.util.List<String> noPaint = Arrays.asList( "FactTypeEditorDiagram",
+        final List<String> noPaint = Arrays.asList( "FactTypeEditorDiagram",
                                                                "TermEditorDiagram",
                                                                "UseCaseDescriptionDiagram",
                                                                "ViewEditorDiagram" );
@@ -183,8 +183,8 @@ public class OpenDocsPipeline {
      * Filters the given diagrams, returning only those of a supported type
      * whose project may send to the OpenDocs Pipeline.
      */
-    public static java.util.List<Diagram> filterSendable( final Diagram[] diagrams ) {
-        final java.util.List<Diagram> result = new ArrayList<>();
+    public static List<Diagram> filterSendable( final Diagram[] diagrams ) {
+        final List<Diagram> result = new ArrayList<>();
 
         // Null or empty input gives an empty list, which makes hasSendable and isSendable false.
         if( diagrams == null || diagrams.length == 0 ) {
@@ -386,7 +386,7 @@ public class OpenDocsPipeline {
         // Read again for every artifact. A missing property gives a null URL to the upload call.
         final String fnUrl =
                 (String)auth.getProperties( Arrays.asList( FUNCTIONS_URL_PROPERTY ) ).get( FUNCTIONS_URL_PROPERTY );
-        final String anonKey = auth.getAccessToken();
+        final String accessToken = auth.getAccessToken();
 
         final Artifact artifact = new Artifact();
         artifact.setName( diagram.getName() );
@@ -399,27 +399,27 @@ public class OpenDocsPipeline {
         final ArtifactData data = new ArtifactData();
         final PngInfo pngInfo = new PngInfo();
         final PngMeta meta = new PngMeta();
-        meta.setApplication( "vp-desktop" );
-        meta.setSource( "vp-desktop" );
+        meta.setApplication( OpenDocsClient.PRODUCT_NAME );
+        meta.setSource( OpenDocsClient.PRODUCT_NAME );
         meta.setDiagramType( diagram.getDiagramType() );
         meta.setDefinition( DiagramDescriber.describe( diagram, false ) );
         final ByteArrayOutputStream pngOut = new ByteArrayOutputStream();
         // The metadata is attached to the full-size PNG bytes before upload. The width and height
         // below are those of this full image, not of the thumbnail.
         javax.imageio.ImageIO.write( pngImage, "PNG", pngOut );
-        pngInfo.setFileUrl( OpenDocsClient.uploadPng( fnUrl, anonKey, diagram.getFileName(),
+        pngInfo.setFileUrl( OpenDocsClient.uploadPng( fnUrl, accessToken, diagram.getFileName(),
                 OpenDocsClient.attachMeta( pngOut.toByteArray(), meta ) ) );
         pngInfo.setWidth(  pngImage.getWidth( null ) );
         pngInfo.setHeight(  pngImage.getHeight( null ) );
         data.setPng( pngInfo );
 
         // No file content or diagram data
-        data.setContent( (FileContent)null );
-        data.setData( (DiagramData)null );
+        data.setContent( null );
+        data.setData( null );
 
         // EditorSettings
         final EditorSettings editor = new EditorSettings();
-        editor.setApplication( "vp-desktop" );
+        editor.setApplication( OpenDocsClient.PRODUCT_NAME );
         editor.setDiagramType( diagram.getDiagramType() );
         editor.setDefinition( DiagramDescriber.describe( diagram, false ) );
         data.setEditor( editor );
@@ -432,7 +432,7 @@ public class OpenDocsPipeline {
         // Applies project id, diagram id and nickname to the metadata, using the auth service
         // session for this diagram's project.
         buildEntryForArtifact( session, diagram ).applyTo( metadata );
-        metadata.setContentType(  "image/png" );
+        metadata.setContentType(  OpenDocsClient.MIME_PNG );
 
         // Thumbnail
         final ByteArrayOutputStream thumbOut = new ByteArrayOutputStream();
@@ -495,29 +495,28 @@ public class OpenDocsPipeline {
         final AuthService auth = ServiceLocator.getInstance().getAuthService();
         final String fnUrl =
                 (String)auth.getProperties( Arrays.asList( FUNCTIONS_URL_PROPERTY ) ).get( FUNCTIONS_URL_PROPERTY );
-        final String anonKey = auth.getAccessToken();
+        final String accessToken = auth.getAccessToken();
         // A null return is treated by both tasks as a failed send for that artifact.
-        return OpenDocsClient.createArtifact( fnUrl, anonKey, artifact );
+        return OpenDocsClient.createArtifact( fnUrl, accessToken, artifact );
     }
 
     /**
      * Fetches the server-side list of artifacts for the given entries and
      * returns only the entries that already have an artifact there.
      */
-    @SuppressWarnings( "unchecked" )
-    public static java.util.List<Query> filterEntriesAlreadyUploaded(
+    public static List<Query> filterEntriesAlreadyUploaded(
             final List<Query> entries ) throws java.io.IOException {
         final AuthService auth = ServiceLocator.getInstance().getAuthService();
         final String fnUrl =
                 (String)auth.getProperties( Arrays.asList( FUNCTIONS_URL_PROPERTY ) ).get( FUNCTIONS_URL_PROPERTY );
-        final String anonKey = auth.getAccessToken();
+        final String accessToken = auth.getAccessToken();
 
         // Only entries that already have an artifact on the server are returned. A null or empty
         // listing yields an empty list, so nothing is resent.
-        final java.util.List<Artifact> existing =
-                OpenDocsClient.listArtifacts( fnUrl, anonKey, entries );
+        final List<Artifact> existing =
+                OpenDocsClient.listArtifacts( fnUrl, accessToken, entries );
 
-        final java.util.List<Query> toSend = new ArrayList<>();
+        final List<Query> toSend = new ArrayList<>();
 
         if( existing == null || existing.isEmpty() ) {
             return toSend;
@@ -530,9 +529,9 @@ public class OpenDocsPipeline {
             // every listed artifact.
             final String key = OpenDocsClient.buildKey( entry );
             boolean inCloud = false;
-            for( final Artifact far : existing ) {
-                final ContentMetadata fm = far.getMetadata();
-                if( fm != null && key.equals( fm.getContentId() ) ) {
+            for( final Artifact artifact : existing ) {
+                final ContentMetadata metadata = artifact.getMetadata();
+                if( metadata != null && key.equals( metadata.getContentId() ) ) {
                     inCloud = true;
                     break;
                 }
@@ -561,7 +560,7 @@ public class OpenDocsPipeline {
         final String menuText = getSendMenuText();
 
         // Each diagram in this list has already passed canSendProject for its own project.
-        final java.util.List<Diagram> sendable = filterSendable( diagrams );
+        final List<Diagram> sendable = filterSendable( diagrams );
         if( sendable.isEmpty() ) {
             FeatureNotice.show( EditionFeatures.SEND_TO_PIPELINE_FEATURE, parent );
             return;
@@ -581,16 +580,16 @@ public class OpenDocsPipeline {
         final String confirmMsg = getUnsavedProjectMessage( first.getName() );
 
         if( project.isModified() ) {
-            // Only answer 0 continues. The project is not saved here.
-            final int answer = MessageDialogs.showConfirmDialog( parent, confirmMsg, menuText, 2 );
+            // Only OK continues. The project is not saved here.
+            final int answer = MessageDialogs.showConfirmDialog( parent, confirmMsg, menuText, JOptionPane.OK_CANCEL_OPTION );
 
-            if( answer != 0 ) {
+            if( answer != JOptionPane.OK_OPTION ) {
                 return;
             }
         }
 
         final String comment = MessageDialogs.showInputDialog( parent,
-                getCommentPrompt(), menuText, -1 );
+                getCommentPrompt(), menuText, JOptionPane.PLAIN_MESSAGE );
 
         // Null means the input dialog was dismissed. An empty comment is still sent.
         if( comment == null ) {
@@ -628,19 +627,19 @@ public class OpenDocsPipeline {
                 return;
             }
 
-            final MemberList metadata = project.getProjectInfo().getMembers();
+            final MemberList members = project.getProjectInfo().getMembers();
             // A set, so a member whose name is also "Realname" still yields only one entry per
             // diagram.
             final Set<String> usernames = new HashSet<>();
             usernames.add( "Realname" );
-            usernames.addAll( java.util.Arrays.asList( metadata.getNames() ) );
+            usernames.addAll( Arrays.asList( members.getNames() ) );
 
-            final java.util.List<Query> allEntries = new ArrayList<>();
+            final List<Query> allEntries = new ArrayList<>();
             // One entry per diagram id and user name: 2 diagrams and 3 distinct names give 6
             // entries.
-            final Iterator<?> it = selection.getDiagramIds();
+            final Iterator<String> it = selection.getDiagramIds();
             while( it.hasNext() ) {
-                final String diagramId = (String)it.next();
+                final String diagramId = it.next();
                 for( final String username : usernames ) {
                     allEntries.add( buildEntry( session, diagramId, username ) );
                 }
