@@ -43,7 +43,7 @@ public class Artifact {
             data.fromJson(artifactData);
             setData(data);
         } else {
-            setData((ArtifactData) null);
+            setData(null);
         }
         JsonObject metadata = JsonUtil.getObject(jobj, "metadata");
         if (metadata != null) {
@@ -51,7 +51,7 @@ public class Artifact {
             meta.fromJson(metadata);
             setMetadata(meta);
         } else {
-            setMetadata((ContentMetadata) null);
+            setMetadata(null);
         }
     }
 

@@ -45,35 +45,35 @@ public class ArtifactData {
     public void fromJson(JsonObject jobj) {
         JsonObject pngObj = JsonUtil.getObject(jobj, "png");
         if (pngObj != null) {
-            PngInfo pngObj2 = new PngInfo();
-            pngObj2.fromJson(pngObj);
-            setPng(pngObj2);
+            PngInfo pngInfo = new PngInfo();
+            pngInfo.fromJson(pngObj);
+            setPng(pngInfo);
         } else {
-            setPng((PngInfo) null);
+            setPng(null);
         }
         JsonObject contentObj = JsonUtil.getObject(jobj, "content");
         if (contentObj != null) {
-            FileContent contentObj2 = new FileContent();
-            contentObj2.fromJson(contentObj);
-            setContent(contentObj2);
+            FileContent content = new FileContent();
+            content.fromJson(contentObj);
+            setContent(content);
         } else {
-            setContent((FileContent) null);
+            setContent(null);
         }
         JsonObject dataObj = JsonUtil.getObject(jobj, "data");
         if (dataObj != null) {
-            DiagramData dataObj2 = new DiagramData();
-            dataObj2.fromJson(dataObj);
-            setData(dataObj2);
+            DiagramData data = new DiagramData();
+            data.fromJson(dataObj);
+            setData(data);
         } else {
-            setData((DiagramData) null);
+            setData(null);
         }
         JsonObject editorObj = JsonUtil.getObject(jobj, "editor");
         if (editorObj != null) {
-            EditorSettings editorObj2 = new EditorSettings();
-            editorObj2.fromJson(editorObj);
-            setEditor(editorObj2);
+            EditorSettings editor = new EditorSettings();
+            editor.fromJson(editorObj);
+            setEditor(editor);
         } else {
-            setEditor((EditorSettings) null);
+            setEditor(null);
         }
     }
 

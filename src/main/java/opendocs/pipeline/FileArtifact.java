@@ -42,7 +42,7 @@ public class FileArtifact {
             data.fromJson(artifactData);
             setData(data);
         } else {
-            setData((FileData) null);
+            setData(null);
         }
         JsonObject metadata = JsonUtil.getObject(jobj, "metadata");
         if (metadata != null) {
@@ -50,7 +50,7 @@ public class FileArtifact {
             meta.fromJson(metadata);
             setMetadata(meta);
         } else {
-            setMetadata((ArtifactMetadata) null);
+            setMetadata(null);
         }
     }
 

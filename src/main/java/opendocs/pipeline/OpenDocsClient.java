@@ -166,7 +166,7 @@ public class OpenDocsClient {
             // Each pass at most halves each side, clamped at the target, so every bicubic step
             // samples a close size. For example, 1000x400 with limit 300 targets 300x120 and goes
             // 500x200, then 300x120.
-            BufferedImage sUpper = img;
+            BufferedImage scaled = img;
             for (;;) {
                 if (w > trgW) {
                     w = Math.max(trgW, w / 2);
@@ -174,18 +174,18 @@ public class OpenDocsClient {
                 if (h > trgH) {
                     h = Math.max(trgH, h / 2);
                 }
-                BufferedImage ps = new BufferedImage(w, h, BufferedImage.TYPE_INT_ARGB);
-                Graphics2D g = ps.createGraphics();
+                BufferedImage next = new BufferedImage(w, h, BufferedImage.TYPE_INT_ARGB);
+                Graphics2D g = next.createGraphics();
                 g.setRenderingHint(RenderingHints.KEY_INTERPOLATION, RenderingHints.VALUE_INTERPOLATION_BICUBIC);
                 g.setRenderingHint(RenderingHints.KEY_RENDERING, RenderingHints.VALUE_RENDER_QUALITY);
                 g.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
                 // Src replaces destination pixels, so transparency is copied rather than blended
                 // onto the empty canvas.
                 g.setComposite(AlphaComposite.Src);
-                g.drawImage(sUpper, 0, 0, w, h, null);
+                g.drawImage(scaled, 0, 0, w, h, null);
                 g.dispose();
-                sUpper = ps;
-                resImg = sUpper;
+                scaled = next;
+                resImg = scaled;
                 // Sides only shrink toward their targets, so this exit is always reached.
                 if (w <= trgW && h <= trgH) {
                     break;
