@@ -8,6 +8,8 @@ import com.intellij.openapi.vfs.VirtualFilePropertyEvent;
 
 import java.io.File;
 
+import javax.swing.JOptionPane;
+
 import app.logging.ErrorLog;
 import app.i18n.MessageBundle;
 import app.dialogs.MessageDialogs;
@@ -69,15 +71,15 @@ class VpdRenameListener implements VirtualFileListener {
 							DiagramManager dmgr = ServiceLocator.getInstance().getDiagramManager();
 							// The path goes through the project's resolver before lookup. A file
 							// that matches no loaded diagram gives null and is skipped.
-							DiagramDocument dd = dmgr.findDiagram(dmgr.getProject().getPathResolver().resolve(new File(evt.getFile().getPath())));
-							if (dd != null) {
+							DiagramDocument document = dmgr.findDiagram(dmgr.getProject().getPathResolver().resolve(new File(evt.getFile().getPath())));
+							if (document != null) {
 								// keep the diagram's name in step with the renamed file, without the extension
-								String newDiagramName = (String)evt.getNewValue();
+								String newDiagramName = newValue;
 								// For example "Order.vpd" (9 chars) minus 4 for ".vpd" leaves
 								// "Order".
 								newDiagramName = newDiagramName.substring(0, newDiagramName.length()-".vpd".length());
-								if (dd.getDiagram() != null) {
-									dd.getDiagram().setName(newDiagramName);
+								if (document.getDiagram() != null) {
+									document.getDiagram().setName(newDiagramName);
 								}
 							}
 						}
@@ -89,7 +91,7 @@ class VpdRenameListener implements VirtualFileListener {
 				} else {
 					// Renaming away from .vpd only warns. The rename is not undone and the diagram
 					// name is left as it was.
-					MessageDialogs.showMessageDialog(ApplicationFrame.getInstance().getFrame(), MessageBundle.getInstance().getString("Renaming the diagram file without .vpd extension will cause the file type association lost."), MessageBundle.getInstance().getString("Rename File"), 2);
+					MessageDialogs.showMessageDialog(ApplicationFrame.getInstance().getFrame(), MessageBundle.getInstance().getString("Renaming the diagram file without .vpd extension will cause the file type association lost."), MessageBundle.getInstance().getString("Rename File"), JOptionPane.WARNING_MESSAGE);
 				}
 			}
         }

@@ -21,36 +21,35 @@ public class InteractionMenuProvider implements MenuProvider {
             // The braces scope i to one item, so each block can reuse the name. The editor type
             // goes to both the constructor and setEditorType; change both together.
             PropertyMenuItem i = new PropertyMenuItem("visibility", "VisibilityPropertyMenuItem");
-            // The cast types null as String, so the String overload of setTooltip is chosen.
-            i.setTooltip((String) null);
+            i.setTooltip(null);
             i.setEditorType("VisibilityPropertyMenuItem");
             i.setLabel("Visibility");
             result.addItem(i);
         }
         {
             PropertyMenuItem i = new PropertyMenuItem("abstract", "BooleanPropertyMenuItem");
-            i.setTooltip((String) null);
+            i.setTooltip(null);
             i.setEditorType("BooleanPropertyMenuItem");
             i.setLabel("Abstract");
             result.addItem(i);
         }
         {
             PropertyMenuItem i = new PropertyMenuItem("leaf", "BooleanPropertyMenuItem");
-            i.setTooltip((String) null);
+            i.setTooltip(null);
             i.setEditorType("BooleanPropertyMenuItem");
             i.setLabel("Leaf");
             result.addItem(i);
         }
         {
             PropertyMenuItem i = new PropertyMenuItem("finalSpecialization", "BooleanPropertyMenuItem");
-            i.setTooltip((String) null);
+            i.setTooltip(null);
             i.setEditorType("BooleanPropertyMenuItem");
             i.setLabel("Final Specialization");
             result.addItem(i);
         }
         {
             PropertyMenuItem i = new PropertyMenuItem("reentrant", "BooleanPropertyMenuItem");
-            i.setTooltip((String) null);
+            i.setTooltip(null);
             i.setEditorType("BooleanPropertyMenuItem");
             i.setLabel("Reentrant");
             result.addItem(i);
